@@ -1,0 +1,31 @@
+package galvaro.client.hero.render;
+
+import lotr.client.render.entity.LOTRRandomSkins;
+import lotr.client.render.entity.LOTRRenderHobbit;
+import lotr.common.entity.LOTRRandomSkinEntity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+import galvaro.common.entities.hero.GALVAROHeroFrodo;
+
+public class GALVARORenderHeroHobbit extends LOTRRenderHobbit {
+
+	
+	private LOTRRandomSkins banditSkins;
+
+	public GALVARORenderHeroHobbit(String skinName) {
+        // skinName picks the galvaro:hero/ folder that the random fallback skins load from.
+        this.banditSkins = LOTRRandomSkins.loadSkinsList("galvaro:hero/" + skinName);
+    }
+	
+	@Override
+	public ResourceLocation func_110775_a(Entity entity) {
+		GALVAROHeroFrodo gimli = (GALVAROHeroFrodo) entity;
+		// A non-empty NPC skin wins over the random list; "frodo" resolves to galvaro:frodo.png.
+		if(!gimli.getNPCSkin().equals("")) {
+			return new ResourceLocation("galvaro:" + gimli.getNPCSkin() + ".png");
+		}
+        return this.banditSkins.getRandomSkin((LOTRRandomSkinEntity)entity);
+	}
+}

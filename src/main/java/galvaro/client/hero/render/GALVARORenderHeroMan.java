@@ -1,0 +1,31 @@
+package galvaro.client.hero.render;
+
+import lotr.client.render.entity.LOTRRandomSkins;
+import lotr.common.entity.LOTRRandomSkinEntity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+import galvaro.client.entity.renders.GALVARORenderJapanMan;
+import galvaro.common.entities.hero.GALVAROHeroTheoden;
+
+public class GALVARORenderHeroMan extends GALVARORenderJapanMan {
+
+	private LOTRRandomSkins banditSkins;
+
+	public GALVARORenderHeroMan(String skinName) {
+        // skinName picks the galvaro:hero/ folder that the random fallback skins load from.
+        this.banditSkins = LOTRRandomSkins.loadSkinsList("galvaro:hero/" + skinName);
+    }
+	
+	@Override
+	public ResourceLocation func_110775_a(Entity entity) {
+		GALVAROHeroTheoden gimli = (GALVAROHeroTheoden) entity;
+		// A non-empty NPC skin wins over the random list; "theoden" resolves to
+		// galvaro:theoden.png.
+		if(!gimli.getNPCSkin().equals("")) {
+			return new ResourceLocation("galvaro:" + gimli.getNPCSkin() + ".png");
+		}
+        return this.banditSkins.getRandomSkin((LOTRRandomSkinEntity)entity);
+	}
+}

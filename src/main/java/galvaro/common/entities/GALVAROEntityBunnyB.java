@@ -1,0 +1,27 @@
+package galvaro.common.entities;
+
+import drzhark.mocreatures.MoCreatures;
+import drzhark.mocreatures.entity.passive.MoCEntityBunny;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+
+/**
+ * This bunny variant differs only by texture, and spawning uses just the bounding-box check.
+ */
+public class GALVAROEntityBunnyB extends MoCEntityBunny
+{
+public GALVAROEntityBunnyB(World world)
+{
+  super(world);
+}
+  
+public ResourceLocation getTexture() {
+  return MoCreatures.proxy.getTexture("bunnyb.png");
+}
+  
+public boolean func_70601_bi()
+{
+  return this.field_70170_p.func_72855_b(this.field_70121_D);
+}
+}

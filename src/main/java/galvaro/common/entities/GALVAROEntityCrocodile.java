@@ -1,0 +1,28 @@
+package galvaro.common.entities;
+
+import drzhark.mocreatures.MoCreatures;
+import drzhark.mocreatures.entity.passive.MoCEntityBunny;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+
+public class GALVAROEntityCrocodile extends MoCEntityBunny {
+
+	public GALVAROEntityCrocodile(World world) {
+		super(world);
+	}
+
+	@Override
+	public ResourceLocation getTexture() {
+		return MoCreatures.proxy.getTexture("bunnye.png");
+	}
+
+	/**
+	 * Only requires that no entity overlaps the spawn box; parent spawn checks are skipped.
+	 */
+	@Override
+	public boolean func_70601_bi() {
+		return this.field_70170_p.func_72855_b(this.field_70121_D);
+	}
+
+}

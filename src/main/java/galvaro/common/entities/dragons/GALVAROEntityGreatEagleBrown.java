@@ -1,0 +1,20 @@
+package galvaro.common.entities.dragons;
+
+import lotr.common.fac.LOTRFaction;
+
+import net.minecraft.world.World;
+
+import galvaro.common.GALVAROFactions;
+
+public class GALVAROEntityGreatEagleBrown extends GALVAROEntityGreatEagleCommon {
+
+    public GALVAROEntityGreatEagleBrown(World world) {
+        super(world);
+        // Quarters the width and height the parent constructor set; it must stay after super.
+        this.func_70105_a(this.field_70130_N / 4.0F, this.field_70131_O / 4.0F);
+    }
+
+    public LOTRFaction getFaction() {
+        return GALVAROFactions.MEN_OF_ANDUIN;
+    }
+}

@@ -1,0 +1,257 @@
+package galvaro.common.entities.faction.taiyobu;
+
+import lotr.common.LOTRAchievement;
+import lotr.common.LOTRFoods;
+import lotr.common.LOTRMod;
+import lotr.common.entity.ai.LOTREntityAIAttackOnCollide;
+import lotr.common.entity.ai.LOTREntityAIDrink;
+import lotr.common.entity.ai.LOTREntityAIEat;
+import lotr.common.entity.ai.LOTREntityAIFollowHiringPlayer;
+import lotr.common.entity.ai.LOTREntityAIHiredRemainStill;
+import lotr.common.entity.animal.LOTREntityHorse;
+import lotr.common.entity.npc.LOTREntityMan;
+import lotr.common.entity.npc.LOTREntityNPC;
+import lotr.common.entity.npc.LOTRNPCMount;
+import lotr.common.entity.npc.LOTRNames;
+import lotr.common.fac.LOTRFaction;
+import lotr.common.quest.LOTRMiniQuest;
+import lotr.common.quest.LOTRMiniQuestFactory;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.IEntityLivingData;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIBase;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIOpenDoor;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.ai.EntityAIWatchClosest;
+import net.minecraft.entity.ai.EntityAIWatchClosest2;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.BiomeGenBase;
+
+import galvaro.common.GALVAROFactions;
+import galvaro.common.achievements.GALVAROAchievement;
+import galvaro.common.items.GALVAROItems;
+import galvaro.common.items.core.GALVARORegisterItem;
+import galvaro.common.map.GALVAROChestContents;
+import galvaro.common.map.biomes.GALVAROBiomeGenTaiyobu;
+import galvaro.common.map.biomes.GALVAROBiomeGenTaiyobuMountains;
+import galvaro.common.quest.GALVAROQuests;
+
+public class GALVAROEntityTaiyobuMan extends LOTREntityMan
+{
+	private static ItemStack[] weapons = new ItemStack[] {new ItemStack(GALVARORegisterItem.addStandardWeapons.taiyobu.dagger), new ItemStack(LOTRMod.daggerIron), new ItemStack(LOTRMod.daggerBronze)};
+
+    public GALVAROEntityTaiyobuMan(World world) 
+    {
+        super(world);
+        func_70105_a(0.6F, 1.8F);
+        func_70661_as().func_75491_a(true);
+        func_70661_as().func_75498_b(true);
+
+        this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+        this.field_70714_bg.func_75776_a(1, new LOTREntityAIHiredRemainStill(this));
+        // Called from the constructor, so a subclass override runs before that subclass's own
+        // fields are set and must not rely on them.
+        this.field_70714_bg.func_75776_a(2, createEasterlingAttackAI());
+        this.field_70714_bg.func_75776_a(3, new LOTREntityAIFollowHiringPlayer(this));
+        this.field_70714_bg.func_75776_a(4, new EntityAIOpenDoor(this, true));
+        this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1.0D));
+		// Eating and drinking share priority 6, as do the two watch tasks at 7.
+		this.field_70714_bg.func_75776_a(6, new LOTREntityAIEat(this, LOTRFoods.RHUN, 8000));
+		this.field_70714_bg.func_75776_a(6, new LOTREntityAIDrink(this, LOTRFoods.RHUN_DRINK, 8000));
+        this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest2(this, EntityPlayer.class, 8F, 0.02F));
+        this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest2(this, LOTREntityNPC.class, 5F, 0.02F));
+        this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, EntityLiving.class, 8F, 0.02F));
+        this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
+        addTargetTasks(false);
+    }
+
+	protected EntityAIBase createEasterlingAttackAI()
+	{
+		return new LOTREntityAIAttackOnCollide(this, 1.4D, false);
+	}
+
+	@Override
+	public LOTRNPCMount createMountToRide()
+	{
+		// Relies on the parent returning a LOTREntityHorse; any other mount type makes this cast
+		// throw ClassCastException.
+		LOTREntityHorse horse = (LOTREntityHorse)super.createMountToRide();
+		horse.setMountArmor(new ItemStack(GALVAROItems.taiyobuHorse));
+		return horse;
+	}
+
+    @Override
+    public void setupNPCGender()
+    {
+        familyInfo.setMale(field_70146_Z.nextBoolean());
+    }
+
+    @Override
+    public void setupNPCName()
+    {
+        familyInfo.setName(LOTRNames.getRhunicName(field_70146_Z, familyInfo.isMale()));
+    }
+
+    @Override
+    protected void func_110147_ax()
+    {
+        // Runs after super, so these base values replace whatever the parent set.
+        super.func_110147_ax();
+        func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20.0D);
+    	func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2D);
+    }
+
+	@Override
+	public IEntityLivingData func_110161_a(IEntityLivingData data)
+	{
+		data = super.func_110161_a(data);
+		int i = field_70146_Z.nextInt(weapons.length);
+		this.npcItemsInv.setMeleeWeapon(weapons[i].func_77946_l());
+		// A null idle item leaves the hands empty outside combat; subclasses that want a visible
+		// idle item set it after calling super.
+		this.npcItemsInv.setIdleItem(null);
+		return data;
+	}
+
+    @Override
+    public LOTRFaction getFaction()
+    {
+        return GALVAROFactions.TAIYOBU;
+    }
+
+    @Override
+    public String getNPCName()
+    {
+        return familyInfo.getName();
+    }
+
+    @Override
+    protected void onAttackModeChange(LOTREntityNPC.AttackMode mode, boolean mounted)
+    {
+        if (mode == LOTREntityNPC.AttackMode.IDLE) 
+        {
+            func_70062_b(0, npcItemsInv.getIdleItem());
+        } 
+        else 
+        {
+            func_70062_b(0, npcItemsInv.getMeleeWeapon());
+        }
+    }
+
+    @Override
+    protected void func_70628_a(boolean flag, int i)
+    {
+        super.func_70628_a(flag, i);
+        // Between 0 and i drops: nextInt(2) gives 0 or 1, nextInt(i + 1) gives 0 to i. With i = 0
+        // that is 0 or 1; with i = 2 it is 0 to 3.
+        int bones = field_70146_Z.nextInt(2) + field_70146_Z.nextInt(i + 1);
+
+        for (int l = 0; l < bones; l++) 
+        {
+            func_145779_a(Items.field_151103_aS, 1);
+        }
+        
+        dropRhunItems(flag, i);
+    }
+    
+    protected void dropRhunItems(boolean flag, int i)
+	{
+		// One kill in six drops chest loot; the upper amount 2 + i rises with i.
+		if(this.field_70146_Z.nextInt(6) == 0)
+		{
+			this.dropChestContents(GALVAROChestContents.JAPAN_HOUSE, 1, 2 + i);
+		}
+	}
+    
+    @Override
+    protected LOTRAchievement getKillAchievement()
+    {
+        return GALVAROAchievement.killTaiyobu;
+    }
+
+    @Override
+    public float getAlignmentBonus()
+    {
+        return 1F;
+    }
+    
+    @Override
+    public boolean func_70601_bi()
+    {
+        if (super.func_70601_bi()) 
+        {
+            // liftSpawnRestrictions skips only the height and ground checks below; the parent
+            // check above still has to pass.
+            if (liftSpawnRestrictions) 
+            {
+                return true;
+            } 
+            else 
+            {
+                int i = MathHelper.func_76128_c(field_70165_t);
+                int j = MathHelper.func_76128_c(field_70121_D.field_72338_b);
+                int k = MathHelper.func_76128_c(field_70161_v);
+                // Never spawns with its feet at y 62 or lower; above that, the block beneath must
+                // be the biome's field_76752_A block.
+                return j <= 62 ? false : (field_70170_p.func_147439_a(i, j - 1, k) == field_70170_p.func_72807_a(i, k).field_76752_A);
+            }
+        } 
+        else 
+        {
+            return false;
+        }
+    }
+
+    @Override
+    public float func_70783_a(int i, int j, int k)
+    {
+        // Weight 20 in either Taiyobu biome and 0 everywhere else.
+        float f = 0.0F;
+        BiomeGenBase biome = field_70170_p.func_72807_a(i, k);
+        
+        if (biome instanceof GALVAROBiomeGenTaiyobu || biome instanceof GALVAROBiomeGenTaiyobuMountains) 
+        {
+            f += 20.0F;
+        }
+
+        return f;
+    }
+
+    @Override
+    public String getSpeechBank(EntityPlayer entityplayer)
+    {
+        // Drunkards use the neutral drunkard bank whatever the player's standing.
+        if (isDrunkard())
+        {
+            return "taiyobu/drunkard/neutral";
+        }
+        
+        if (isFriendly(entityplayer)) 
+        {
+            return "taiyobu/man/friendly";
+        } 
+        else 
+        {
+            return "taiyobu/man/hostile";
+        }
+    }
+    
+    @Override
+    public LOTRMiniQuest createMiniQuest()
+    {
+        return GALVAROQuests.TAIYOBU.createQuest(this);
+    }
+    
+    @Override
+    public LOTRMiniQuestFactory getBountyHelpSpeechDir()
+    {
+        return GALVAROQuests.TAIYOBU;
+    }
+}

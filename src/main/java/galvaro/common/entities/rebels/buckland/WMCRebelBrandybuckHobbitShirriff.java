@@ -1,0 +1,58 @@
+package galvaro.common.entities.rebels.buckland;
+
+import lotr.common.fac.LOTRFaction;
+
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.world.World;
+
+import galvaro.common.entities.faction.buckland.GALVAROEntityBrandybuckHobbitShirriff;
+
+@SuppressWarnings("unchecked")
+public class WMCRebelBrandybuckHobbitShirriff extends GALVAROEntityBrandybuckHobbitShirriff
+{
+	/**
+	 * Stored as a name and resolved on every getFaction call; written and read under "SetFaction".
+	 */
+	private String setFaction = "HOSTILE";
+
+	public WMCRebelBrandybuckHobbitShirriff(World world)
+	{
+		super(world);
+	}
+
+	@Override
+	public LOTRFaction getFaction()
+	{
+		// Null or unrecognised names fall back to HOSTILE instead of null.
+		if (setFaction != null && LOTRFaction.forName(setFaction) != null)
+		{
+			return LOTRFaction.forName(setFaction);
+		}
+
+		else
+		{
+			return LOTRFaction.HOSTILE;
+		}
+	}
+
+	@Override
+	public void func_70014_b(NBTTagCompound nbt)
+	{
+		super.func_70014_b(nbt);
+		nbt.func_74778_a("SetFaction", setFaction);
+	}
+
+	@Override
+	public void func_70037_a(NBTTagCompound nbt)
+	{
+		super.func_70037_a(nbt);
+		
+		if (nbt.func_74764_b("SetFaction"))
+        {
+            this.setFaction = nbt.func_74779_i("SetFaction");
+            // Runs only when a faction was loaded, after the field is set, so getFaction lookups
+            // inside see it.
+            this.addTargetTasks(true);
+        }
+	}
+}

@@ -1,0 +1,45 @@
+package galvaro.common.entities.rebels.dorwinion.man;
+
+import lotr.common.entity.npc.LOTREntityDorwinionGuard;
+import lotr.common.fac.LOTRFaction;
+
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.world.World;
+
+/**
+ * Faction comes from a stored name, which defaults to HOSTILE and is saved under the "SetFaction"
+ * key.
+ */
+public class WMCRebelDorwinionGuard extends LOTREntityDorwinionGuard {
+    private String setFaction = "HOSTILE";
+
+    public WMCRebelDorwinionGuard(World world) {
+        super(world);
+    }
+
+    public LOTRFaction getFaction() {
+        // A null or unknown name falls back to HOSTILE, but the name is kept and saved again
+        // unchanged.
+        if (this.setFaction != null && LOTRFaction.forName(this.setFaction) != null) {
+            return LOTRFaction.forName(this.setFaction);
+        }
+
+        return LOTRFaction.HOSTILE;
+    }
+
+    public void func_70014_b(NBTTagCompound nbt) {
+        super.func_70014_b(nbt);
+        nbt.func_74778_a("SetFaction", this.setFaction);
+    }
+
+    public void func_70037_a(NBTTagCompound nbt) {
+        super.func_70037_a(nbt);
+        // Without the key the HOSTILE default stays. Target tasks are added again only after a
+        // stored faction is read.
+        if (nbt.func_74764_b("SetFaction")) {
+            this.setFaction = nbt.func_74779_i("SetFaction");
+            this.addTargetTasks(true);
+        }
+
+    }
+}

@@ -1,0 +1,43 @@
+package galvaro.common.entities.rebels.gondor.lebennin;
+
+import lotr.common.entity.npc.LOTREntityLebenninCaptain;
+import lotr.common.fac.LOTRFaction;
+
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.world.World;
+
+public class WMCRebelLebenninBannerBearer extends LOTREntityLebenninCaptain {
+
+	private String setFaction = "HOSTILE";
+
+	public WMCRebelLebenninBannerBearer(World world) {
+		super(world);
+	}
+
+	@Override
+	public LOTRFaction getFaction() {
+		// A null or unrecognised faction name falls back to HOSTILE, so this never returns null.
+		if (setFaction != null && LOTRFaction.forName(setFaction) != null) {
+			return LOTRFaction.forName(setFaction);
+		} else {
+			return LOTRFaction.HOSTILE;
+		}
+	}
+
+	@Override
+	public void func_70014_b(NBTTagCompound nbt) {
+		super.func_70014_b(nbt);
+		nbt.func_74778_a("SetFaction", this.setFaction);
+	}
+
+	@Override
+	public void func_70037_a(NBTTagCompound nbt) {
+		super.func_70037_a(nbt);
+		if (nbt.func_74764_b("SetFaction")) {
+			this.setFaction = nbt.func_74779_i("SetFaction");
+			// Runs after the field is assigned so target setup sees the loaded faction.
+			this.addTargetTasks(true);
+		}
+	}
+
+}

@@ -1,0 +1,44 @@
+package galvaro.common.entities.rebels.gondor.pelargir;
+
+import lotr.common.entity.npc.LOTREntityPelargirBannerBearer;
+import lotr.common.fac.LOTRFaction;
+
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.world.World;
+
+public class WMCRebelPelargirBannerBearer extends LOTREntityPelargirBannerBearer {
+
+	private String setFaction = "HOSTILE";
+
+	public WMCRebelPelargirBannerBearer(World world) {
+		super(world);
+	}
+
+	@Override
+	public LOTRFaction getFaction() {
+		// Returns HOSTILE when the name is null or matches no faction, never null.
+		if (this.setFaction != null && LOTRFaction.forName(this.setFaction) != null) {
+			return LOTRFaction.forName(this.setFaction);
+		} else {
+			return LOTRFaction.HOSTILE;
+		}
+	}
+
+	@Override
+	public void func_70014_b(NBTTagCompound nbt) {
+		super.func_70014_b(nbt);
+		nbt.func_74778_a("SetFaction", this.setFaction);
+	}
+
+	@Override
+	public void func_70037_a(NBTTagCompound nbt) {
+		super.func_70037_a(nbt);
+		if (nbt.func_74764_b("SetFaction")) {
+			this.setFaction = nbt.func_74779_i("SetFaction");
+			// Must follow the assignment; target tasks are re-added only when the tag carried a
+			// saved faction.
+			this.addTargetTasks(true);
+		}
+	}
+
+}

@@ -1,0 +1,44 @@
+package galvaro.common.entities.rebels.gondor.pelargir;
+
+import lotr.common.entity.npc.LOTREntityPelargirMarine;
+import lotr.common.fac.LOTRFaction;
+
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.world.World;
+
+public class WMCRebelPelargirMarine extends LOTREntityPelargirMarine {
+
+	private String setFaction = "HOSTILE";
+
+	public WMCRebelPelargirMarine(World world) {
+		super(world);
+	}
+
+	@Override
+	public LOTRFaction getFaction() {
+		// The stored name is resolved on each call; an unknown or null name resolves to HOSTILE.
+		if (this.setFaction != null && LOTRFaction.forName(this.setFaction) != null) {
+			return LOTRFaction.forName(this.setFaction);
+		} else {
+			return LOTRFaction.HOSTILE;
+		}
+	}
+
+	@Override
+	public void func_70014_b(NBTTagCompound nbt) {
+		super.func_70014_b(nbt);
+		nbt.func_74778_a("SetFaction", this.setFaction);
+	}
+
+	@Override
+	public void func_70037_a(NBTTagCompound nbt) {
+		super.func_70037_a(nbt);
+		if (nbt.func_74764_b("SetFaction")) {
+			this.setFaction = nbt.func_74779_i("SetFaction");
+			// Re-adds target tasks only once setFaction holds the saved value; tags without the
+			// key keep the default.
+			this.addTargetTasks(true);
+		}
+	}
+
+}

@@ -1,0 +1,44 @@
+package galvaro.common.entities.rebels.gondor.pinnathgelin;
+
+import lotr.common.entity.npc.LOTREntityPinnathGelinBannerBearer;
+import lotr.common.fac.LOTRFaction;
+
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.world.World;
+
+public class WMCRebelPinnathGelinBannerBearer extends LOTREntityPinnathGelinBannerBearer {
+
+	private String setFaction = "HOSTILE";
+
+	public WMCRebelPinnathGelinBannerBearer(World world) {
+		super(world);
+	}
+
+	@Override
+	public LOTRFaction getFaction() {
+		// Null or unknown names fall back to HOSTILE, so a bad saved value still yields a faction.
+		if (this.setFaction != null && LOTRFaction.forName(this.setFaction) != null) {
+			return LOTRFaction.forName(this.setFaction);
+		} else {
+			return LOTRFaction.HOSTILE;
+		}
+	}
+
+	@Override
+	public void func_70014_b(NBTTagCompound nbt) {
+		super.func_70014_b(nbt);
+		nbt.func_74778_a("SetFaction", this.setFaction);
+	}
+
+	@Override
+	public void func_70037_a(NBTTagCompound nbt) {
+		super.func_70037_a(nbt);
+		if (nbt.func_74764_b("SetFaction")) {
+			this.setFaction = nbt.func_74779_i("SetFaction");
+			// Ordered after the assignment so targeting reflects the loaded faction; skipped
+			// entirely when the key is absent.
+			this.addTargetTasks(true);
+		}
+	}
+
+}

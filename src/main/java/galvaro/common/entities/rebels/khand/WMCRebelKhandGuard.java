@@ -1,0 +1,43 @@
+package galvaro.common.entities.rebels.khand;
+
+import lotr.common.fac.LOTRFaction;
+
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.world.World;
+
+import galvaro.common.entities.faction.khand.GALVAROEntityKhandGuard;
+
+public class WMCRebelKhandGuard extends GALVAROEntityKhandGuard {
+	private String setFaction = "HOSTILE";
+
+	public WMCRebelKhandGuard(World world) {
+		super(world);
+	}
+
+	@Override
+	public LOTRFaction getFaction() {
+		// A null or unknown name falls back to HOSTILE, so this never returns null.
+		if (setFaction != null) {
+			if (LOTRFaction.forName(setFaction) != null) {
+				return LOTRFaction.forName(setFaction);
+			}
+		}
+		return LOTRFaction.HOSTILE;
+	}
+	
+	@Override
+	public void func_70014_b(NBTTagCompound nbt) {
+		super.func_70014_b(nbt);
+		nbt.func_74778_a("SetFaction", setFaction);
+	}
+
+	@Override
+	public void func_70037_a(NBTTagCompound nbt) {
+		super.func_70037_a(nbt);
+		if (nbt.func_74764_b("SetFaction")) {
+			setFaction = nbt.func_74779_i("SetFaction");
+			// Runs only when the key was saved, after setFaction is assigned.
+			addTargetTasks(true);
+		}
+	}
+}

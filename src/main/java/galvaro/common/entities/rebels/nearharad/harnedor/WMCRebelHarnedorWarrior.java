@@ -1,0 +1,44 @@
+package galvaro.common.entities.rebels.nearharad.harnedor;
+
+import lotr.common.entity.npc.LOTREntityHarnedorWarrior;
+import lotr.common.fac.LOTRFaction;
+
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.world.World;
+
+public class WMCRebelHarnedorWarrior extends LOTREntityHarnedorWarrior {
+
+	/**
+	 * Default until a save supplies "SetFaction"; unresolvable names still read back as HOSTILE.
+	 */
+	private String setFaction = "HOSTILE";
+
+	public WMCRebelHarnedorWarrior(World world) {
+		super(world);
+	}
+
+	public LOTRFaction getFaction() {
+		if (setFaction == null || LOTRFaction.forName(setFaction) == null)
+			return LOTRFaction.HOSTILE;
+		else
+			return LOTRFaction.forName(setFaction);
+	}
+
+	@Override
+	public void func_70014_b(NBTTagCompound nbt) {
+		super.func_70014_b(nbt);
+		nbt.func_74778_a("SetFaction", this.setFaction);
+	}
+
+	@Override
+	public void func_70037_a(NBTTagCompound nbt) {
+		super.func_70037_a(nbt);
+		if (nbt.func_74764_b("SetFaction")) {
+			this.setFaction = nbt.func_74779_i("SetFaction");
+			// Ordered after the assignment so getFaction() already returns the restored faction
+			// here.
+			this.addTargetTasks(true);
+		}
+	}
+
+}

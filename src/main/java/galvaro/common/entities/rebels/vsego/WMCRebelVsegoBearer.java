@@ -1,0 +1,43 @@
+package galvaro.common.entities.rebels.vsego;
+
+import lotr.common.fac.LOTRFaction;
+
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.world.World;
+
+import galvaro.common.entities.faction.vsego.GALVAROEntityVsegoBearer;
+
+/**
+ * Vsego bearer whose faction is read by name from setFaction, defaulting to HOSTILE.
+ */
+public class WMCRebelVsegoBearer extends GALVAROEntityVsegoBearer {
+	private String setFaction = "HOSTILE";
+
+	public WMCRebelVsegoBearer(World world) {
+		super(world);
+	}
+
+	@Override
+	public LOTRFaction getFaction() {
+		if (setFaction != null && LOTRFaction.forName(setFaction) != null) {
+			return LOTRFaction.forName(setFaction);
+		}
+		return LOTRFaction.HOSTILE;
+	}
+
+	@Override
+	public void func_70014_b(NBTTagCompound nbt) {
+		super.func_70014_b(nbt);
+		nbt.func_74778_a("SetFaction", setFaction);
+	}
+
+	@Override
+	public void func_70037_a(NBTTagCompound nbt) {
+		super.func_70037_a(nbt);
+		// Saved data without this key keeps the HOSTILE default and skips the task setup.
+		if (nbt.func_74764_b("SetFaction")) {
+			setFaction = nbt.func_74779_i("SetFaction");
+			this.addTargetTasks(true);
+		}
+	}
+}

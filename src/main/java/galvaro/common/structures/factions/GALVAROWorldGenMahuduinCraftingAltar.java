@@ -1,0 +1,81 @@
+package galvaro.common.structures.factions;
+
+import java.util.Random;
+
+import lotr.common.world.structure2.LOTRWorldGenStructureBase2;
+
+import net.minecraft.world.World;
+
+import galvaro.common.entities.faction.mahuduin.GALVAROEntityMahuduinCaptain;
+import galvaro.common.entities.faction.mahuduin.GALVAROEntityMahuduinTrader;
+
+/**
+ * Builds a scanned altar and spawns a captain and a trader beside it.
+ */
+public class GALVAROWorldGenMahuduinCraftingAltar extends LOTRWorldGenStructureBase2 {
+	public GALVAROWorldGenMahuduinCraftingAltar(boolean flag) {
+		super(flag);
+	}
+
+	@Override
+	protected void setupRandomBlocks(Random random) {
+	}
+
+	/**
+	 * Returns false before anything is placed if the terrain checks fail.
+	 */
+	@Override
+	public boolean generateWithSetRotation(World world, Random random, int i, int j, int k, int rotation) {
+		setOriginAndRotation(world, i, j, k, rotation, 0);
+
+		setupRandomBlocks(random);
+
+		if (restrictions) {
+			// Both bounds start at 0, so level 0 always lies inside the range.
+			int minHeight = 0;
+			int maxHeight = 0;
+
+			for (int i1 = -15; i1 <= 9; ++i1) {
+				for (int k1 = -1; k1 <= 12; ++k1) {
+					int j1 = getTopBlock(world, i1, k1) - 1;
+					getBlock(world, i1, j1, k1);
+					if (!isSurface(world, i1, j1, k1)) {
+						return false;
+					}
+					if (j1 < minHeight) {
+						minHeight = j1;
+					}
+					if (j1 > maxHeight) {
+						maxHeight = j1;
+					}
+					// Across 25 by 14 columns, a spread over 8 rejects the site: lowest -3 and
+					// highest 6 gives 9 and fails.
+					if (maxHeight - minHeight > 8) {
+						return false;
+					}
+				}
+			}
+		}
+
+		loadStrScan("therajcraftingaltar");
+		generateStrScan(world, random, 0, 1, 0);
+
+
+		GALVAROEntityMahuduinCaptain Captain = new GALVAROEntityMahuduinCaptain(world);
+		// Uses the unrotated origin, centred on the block by +0.5.
+		Captain.func_70012_b(i + 0.5D, j, k + 0.5D, 0.0F, 0.0F);
+		Captain.func_110161_a(null);
+		Captain.setPersistentAndTraderShouldRespawn();
+		Captain.func_110171_b(i, j, k, 16);
+		world.func_72838_d(Captain);
+		
+		GALVAROEntityMahuduinTrader trader = new GALVAROEntityMahuduinTrader(world);
+		trader.func_70012_b(i + 0.5D, j, k + 0.5D, 0.0F, 0.0F);
+		trader.func_110161_a(null);
+		trader.setPersistentAndTraderShouldRespawn();
+		trader.func_110171_b(i, j, k, 16);
+		world.func_72838_d(trader);
+
+		return true;
+	}
+}
