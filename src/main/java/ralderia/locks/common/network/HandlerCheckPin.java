@@ -1,0 +1,23 @@
+package ralderia.locks.common.network;
+
+import cpw.mods.fml.common.network.simpleimpl.IMessageHandler;
+import cpw.mods.fml.common.network.simpleimpl.MessageContext;
+
+import ralderia.locks.common.tileentity.TileEntityLockableBase;
+
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+/**
+ * Answers a pin check from the lock's order.
+ */
+public class HandlerCheckPin implements IMessageHandler<PacketCheckPin, PacketCheckPinResult> {
+	@Override
+	public PacketCheckPinResult onMessage(PacketCheckPin message, MessageContext ctx) {
+		World world = ctx.getServerHandler().field_147369_b.field_70170_p;
+		TileEntity tileEntity = world.func_147438_o(message.x, message.y, message.z);
+		if(tileEntity instanceof TileEntityLockableBase)
+			return new PacketCheckPinResult(((TileEntityLockableBase) tileEntity).checkPin(message.pinNumber, message.pinOrder), message.pinNumber);
+		return null;
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.7.10: what a block is made of.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151579_a = new Material(false);
+	public static final Material field_151575_d = new Material(true);
+	public static final Material field_151576_e = new Material(true);
+
+	private final boolean solid;
+
+	public Material(boolean solid) {
+		this.solid = solid;
+	}
+
+	public boolean func_76220_a() {
+		return this.solid;
+	}
+}

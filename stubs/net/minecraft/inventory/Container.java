@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.7.10: what a player has open on the server side of a GUI.
+package net.minecraft.inventory;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public abstract class Container {
+	public int field_75152_c;
+
+	public abstract boolean func_75145_c(EntityPlayer player);
+
+	/** The player closes it. */
+	public void func_75134_a(EntityPlayer player) {
+	}
+}

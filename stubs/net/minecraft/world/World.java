@@ -1,0 +1,154 @@
+// Stand-in for Minecraft 1.7.10: a world that keeps its blocks, metadata, tile entities
+// and entities in memory. Sound is left out, as there is no device.
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
+import net.minecraft.init.Blocks;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.AxisAlignedBB;
+
+public class World {
+	public final boolean field_72995_K;
+	public Random field_73012_v = new Random();
+	public List field_72996_f = new ArrayList();
+	public List field_147482_g = new ArrayList();
+	private final Map<Long, Block> blocks = new HashMap<Long, Block>();
+	private final Map<Long, Integer> metadata = new HashMap<Long, Integer>();
+	private final Map<Long, TileEntity> tileEntities = new HashMap<Long, TileEntity>();
+
+	public World(boolean isRemote) {
+		this.field_72995_K = isRemote;
+	}
+
+	private static long key(int x, int y, int z) {
+		return ((long) x & 0x3FFFFFFL) << 38 | ((long) y & 0xFFFL) << 26 | (long) z & 0x3FFFFFFL;
+	}
+
+	public Block func_147439_a(int x, int y, int z) {
+		Block block = this.blocks.get(key(x, y, z));
+		return block == null ? Blocks.field_150350_a : block;
+	}
+
+	public int func_72805_g(int x, int y, int z) {
+		Integer meta = this.metadata.get(key(x, y, z));
+		return meta == null ? 0 : meta;
+	}
+
+	public boolean func_147437_c(int x, int y, int z) {
+		return this.func_147439_a(x, y, z) == Blocks.field_150350_a;
+	}
+
+	/** Sets a block: the old one is broken, the new one added with a new tile entity if it has one. */
+	public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags) {
+		long key = key(x, y, z);
+		Block old = this.func_147439_a(x, y, z);
+		int oldMeta = this.func_72805_g(x, y, z);
+		if(old != block) {
+			old.func_149749_a(this, x, y, z, old, oldMeta);
+			this.func_147475_p(x, y, z);
+		}
+		if(block == Blocks.field_150350_a) {
+			this.blocks.remove(key);
+			this.metadata.remove(key);
+			return true;
+		}
+		this.blocks.put(key, block);
+		this.metadata.put(key, meta & 15);
+		if(old != block) {
+			if(block.hasTileEntity(meta)) {
+				TileEntity tileEntity = block.createTileEntity(this, meta);
+				if(tileEntity != null)
+					this.func_147455_a(x, y, z, tileEntity);
+			}
+			block.func_149726_b(this, x, y, z);
+		}
+		return true;
+	}
+
+	public boolean func_147449_b(int x, int y, int z, Block block) {
+		return this.func_147465_d(x, y, z, block, 0, 3);
+	}
+
+	public boolean func_147468_f(int x, int y, int z) {
+		return this.func_147465_d(x, y, z, Blocks.field_150350_a, 0, 3);
+	}
+
+	public boolean func_72921_c(int x, int y, int z, int meta, int flags) {
+		if(this.func_147437_c(x, y, z))
+			return false;
+		this.metadata.put(key(x, y, z), meta & 15);
+		return true;
+	}
+
+	public TileEntity func_147438_o(int x, int y, int z) {
+		return this.tileEntities.get(key(x, y, z));
+	}
+
+	public void func_147455_a(int x, int y, int z, TileEntity tileEntity) {
+		this.func_147475_p(x, y, z);
+		tileEntity.func_145834_a(this);
+		tileEntity.field_145851_c = x;
+		tileEntity.field_145848_d = y;
+		tileEntity.field_145849_e = z;
+		this.tileEntities.put(key(x, y, z), tileEntity);
+		this.field_147482_g.add(tileEntity);
+	}
+
+	public void func_147475_p(int x, int y, int z) {
+		TileEntity tileEntity = this.tileEntities.remove(key(x, y, z));
+		if(tileEntity != null) {
+			tileEntity.func_145843_s();
+			this.field_147482_g.remove(tileEntity);
+		}
+	}
+
+	/** Sends a block event to the block, if it is still the one there. */
+	public void func_147452_c(int x, int y, int z, Block block, int id, int param) {
+		if(this.func_147439_a(x, y, z) == block)
+			block.func_149696_a(this, x, y, z, id, param);
+	}
+
+	public void func_147459_d(int x, int y, int z, Block block) {
+	}
+
+	public void func_147453_f(int x, int y, int z, Block block) {
+	}
+
+	public void func_72908_a(double x, double y, double z, String sound, float volume, float pitch) {
+	}
+
+	public boolean func_72838_d(Entity entity) {
+		entity.field_70170_p = this;
+		this.field_72996_f.add(entity);
+		return true;
+	}
+
+	public List func_72872_a(Class entityClass, AxisAlignedBB box) {
+		List found = new ArrayList();
+		for(Object object : this.field_72996_f) {
+			Entity entity = (Entity) object;
+			AxisAlignedBB bb = entity.field_70121_D;
+			if(entityClass.isInstance(entity) && bb.field_72336_d > box.field_72340_a && bb.field_72340_a < box.field_72336_d && bb.field_72337_e > box.field_72338_b && bb.field_72338_b < box.field_72337_e && bb.field_72334_f > box.field_72339_c && bb.field_72339_c < box.field_72334_f)
+				found.add(entity);
+		}
+		return found;
+	}
+
+	/** One tick: the tile entities and the entities update, the dead are removed. */
+	public void func_72835_b() {
+		for(Object tileEntity : new ArrayList(this.field_147482_g))
+			((TileEntity) tileEntity).func_145845_h();
+		for(Object entity : new ArrayList(this.field_72996_f))
+			((Entity) entity).func_70071_h_();
+		for(int i = this.field_72996_f.size() - 1; i >= 0; i--)
+			if(((Entity) this.field_72996_f.get(i)).field_70128_L)
+				this.field_72996_f.remove(i);
+	}
+}
