@@ -619,7 +619,7 @@ public class GALVARORoads {
 				-5, .5f, 3.5f);
 		GALVAROReflection.addMapLabel("LO_RHOVANION", "lo_rhovanion", 1612, 860, 0.5f,
 				5, .5f, 2.5f);
-		GALVAROReflection.addMapLabel("LO_RHOVANION", "lo_rhovanion2", 1611, 867, 1f,
+		GALVAROReflection.addMapLabel("LO_RHOVANION2", "lo_rhovanion2", 1611, 867, 1f,
 				5, .5f, 2.5f);
 		GALVAROReflection.addMapLabel("LO_RHUDAUR", "lo_rhudaur", 1010, 601, 0.35f,
 				-5, 1.5f, 3.5f);
@@ -710,7 +710,7 @@ public class GALVARORoads {
 				5, -1.5f, 0.5f);
 		GALVAROReflection.addMapLabel("OF_THE", "of_the", 2728, 1050, 0.45f,
 				-5, 0, 2.5f);
-		GALVAROReflection.addMapLabel("OF_THE", "of_the2", 2409, 1579, 0.5f,
+		GALVAROReflection.addMapLabel("OF_THE2", "of_the2", 2409, 1579, 0.5f,
 				0, -.5f, 2.5f);
 		GALVAROReflection.addMapLabel("OLOYUIBA", "oloyuiba", 855, 3089, 1.5f,
 				-5, -.5f, 2.5f);

@@ -1,0 +1,56 @@
+// Stand-in for the host mod: the source of a faction's mini-quests, holding its quest templates and
+// the achievement for completing one. An enum in the host that mods extend at run time; here it
+// keeps its own values list, which its constructor fills, so values() and valueOf find the added
+// factories too. Templates and the achievement are set privately (mods use reflection).
+package lotr.common.quest;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import lotr.common.LOTRAchievement;
+
+public class LOTRMiniQuestFactory {
+	private static final List<LOTRMiniQuestFactory> VALUES = new ArrayList<LOTRMiniQuestFactory>();
+
+	public static final LOTRMiniQuestFactory DOL_GULDUR = new LOTRMiniQuestFactory("DOL_GULDUR", "dolGuldur");
+
+	private final String enumName;
+	private final String baseName;
+	private final List<LOTRMiniQuest.QuestFactoryBase> questFactories = new ArrayList<LOTRMiniQuest.QuestFactoryBase>();
+	private LOTRAchievement questAchievement;
+
+	private LOTRMiniQuestFactory(String enumName, String baseName) {
+		this.enumName = enumName;
+		this.baseName = baseName;
+		VALUES.add(this);
+	}
+
+	public static LOTRMiniQuestFactory[] values() {
+		return VALUES.toArray(new LOTRMiniQuestFactory[VALUES.size()]);
+	}
+
+	public static LOTRMiniQuestFactory valueOf(String name) {
+		for(LOTRMiniQuestFactory factory : VALUES) {
+			if(factory.enumName.equals(name))
+				return factory;
+		}
+		throw new IllegalArgumentException("No mini-quest factory " + name);
+	}
+
+	public String name() {
+		return this.enumName;
+	}
+
+	@Override
+	public String toString() {
+		return this.enumName;
+	}
+
+	private void addQuest(LOTRMiniQuest.QuestFactoryBase factory) {
+		this.questFactories.add(factory);
+	}
+
+	private void setAchievement(LOTRAchievement achievement) {
+		this.questAchievement = achievement;
+	}
+}
