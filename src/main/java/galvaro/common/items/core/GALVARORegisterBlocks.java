@@ -1398,11 +1398,9 @@ public class GALVARORegisterBlocks
 		}
 		
 		private void registerGate(Block block, Class<? extends ItemBlock> itemClass) {
-			String prefixUnlocal = "tile.galvaro.";
-			// Drops the first prefixUnlocal.length() characters, which is 12, without checking
-			// what they are, then puts "tile." in front. If func_149739_a returns
-			// "tile.galvaro.stone_gate", the registry name becomes "tile.stone_gate". A string
-			// shorter than 12 characters makes substring throw StringIndexOutOfBoundsException.
+			String prefixUnlocal = "tile.";
+			// Drops the "tile." that func_149739_a puts before the unlocalized name, then puts
+			// "tile." in front: for the name "stone_gate" the registry name is "tile.stone_gate".
 			GameRegistry.registerBlock(block, itemClass, "tile." + block.func_149739_a().substring(prefixUnlocal.length()));
 		}
 	}
