@@ -4,16 +4,23 @@ package net.minecraft.block;
 import java.util.Random;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.IIcon;
 import net.minecraft.util.RegistryNamespaced;
+import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 public class Block {
 	public static final RegistryNamespaced field_149771_c = new RegistryNamespaced();
+	public static final Block.SoundType field_149769_e = new Block.SoundType("stone");
+	public static final Block.SoundType field_149766_f = new Block.SoundType("wood");
 
 	protected Material field_149764_J;
 	protected String field_149770_b;
@@ -22,6 +29,10 @@ public class Block {
 	protected float field_149781_w;
 	protected double field_149759_B, field_149760_C, field_149754_D, field_149755_E, field_149756_F, field_149757_G;
 	protected boolean field_149758_A;
+	protected boolean field_149783_u;
+	public Block.SoundType field_149762_H = field_149769_e;
+	protected IIcon field_149761_L;
+	private CreativeTabs displayOnCreativeTab;
 
 	protected Block(Material material) {
 		this.field_149764_J = material;
@@ -123,5 +134,58 @@ public class Block {
 
 	public Item func_149650_a(int meta, Random random, int fortune) {
 		return Item.func_150898_a(this);
+	}
+
+	public Block func_149672_a(Block.SoundType sound) {
+		this.field_149762_H = sound;
+		return this;
+	}
+
+	public Block func_149647_a(CreativeTabs tab) {
+		this.displayOnCreativeTab = tab;
+		return this;
+	}
+
+	public CreativeTabs func_149708_J() {
+		return this.displayOnCreativeTab;
+	}
+
+	public IIcon func_149691_a(int side, int meta) {
+		return this.field_149761_L;
+	}
+
+	/** Client: registers the icons (nothing is drawn). */
+	public void func_149651_a(IIconRegister register) {
+		this.field_149761_L = register.func_94245_a(this.field_149768_d);
+	}
+
+	protected ItemStack func_149644_j(int meta) {
+		return new ItemStack(this, 1, meta);
+	}
+
+	/** Whether the side facing the neighbour at x, y, z shows. */
+	public boolean func_149646_a(IBlockAccess world, int x, int y, int z, int side) {
+		return !world.func_147439_a(x, y, z).func_149662_c();
+	}
+
+	public boolean func_149747_d(IBlockAccess world, int x, int y, int z, int side) {
+		return world.func_147439_a(x, y, z).func_149688_o().func_76220_a();
+	}
+
+	/** The item a player picks from the block. */
+	public Item func_149694_d(World world, int x, int y, int z) {
+		return Item.func_150898_a(this);
+	}
+
+	public boolean canCreatureSpawn(EnumCreatureType type, IBlockAccess world, int x, int y, int z) {
+		return this.func_149662_c();
+	}
+
+	public static class SoundType {
+		public final String field_150501_a;
+
+		public SoundType(String name) {
+			this.field_150501_a = name;
+		}
 	}
 }

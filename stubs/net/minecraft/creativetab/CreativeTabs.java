@@ -4,10 +4,17 @@ package net.minecraft.creativetab;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 
 public abstract class CreativeTabs {
 	public static final List<CreativeTabs> field_78032_a = new ArrayList<CreativeTabs>();
+	public static final CreativeTabs field_78030_b = new CreativeTabs("buildingBlocks") {
+		@Override
+		public Item func_78016_d() {
+			return Item.func_150898_a(Blocks.field_150336_V);
+		}
+	};
 
 	private final String label;
 

@@ -3,12 +3,26 @@ package net.minecraft.init;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockAir;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
 
 public class Blocks {
 	public static final Block field_150350_a = register("air", new BlockAir());
+	public static final Block field_150348_b = registerWithItem("stone", new Block(Material.field_151576_e) {});
+	public static final Block field_150347_e = registerWithItem("cobblestone", new Block(Material.field_151576_e) {});
+	public static final Block field_150344_f = registerWithItem("planks", new Block(Material.field_151575_d) {});
+	public static final Block field_150336_V = registerWithItem("brick_block", new Block(Material.field_151576_e) {});
+	public static final Block field_150403_cj = registerWithItem("packed_ice", new Block(Material.field_151598_x) {});
 
 	private static Block register(String name, Block block) {
 		Block.field_149771_c.register(name, block.func_149663_c(name));
+		return block;
+	}
+
+	private static Block registerWithItem(String name, Block block) {
+		register(name, block);
+		Item.field_150901_e.register(name, new ItemBlock(block));
 		return block;
 	}
 }

@@ -1,8 +1,14 @@
 // Stand-in for Minecraft 1.7.10: an item type.
 package net.minecraft.item;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.world.World;
@@ -62,5 +68,81 @@ public class Item {
 	/** Used on a block face; true when the use is taken. */
 	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
 		return false;
+	}
+
+	/** Forge: the texture of armour worn; null for the default. */
+	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {
+		return null;
+	}
+
+	/** What tools are made of. Kept as its own values list, so that mods can add materials. */
+	public static final class ToolMaterial {
+		private static final List<ToolMaterial> values = new ArrayList<ToolMaterial>();
+		public static final ToolMaterial WOOD = new ToolMaterial("WOOD", 0, 59, 2.0F, 0.0F, 15);
+		public static final ToolMaterial STONE = new ToolMaterial("STONE", 1, 131, 4.0F, 1.0F, 5);
+		public static final ToolMaterial IRON = new ToolMaterial("IRON", 2, 250, 6.0F, 2.0F, 14);
+		public static final ToolMaterial EMERALD = new ToolMaterial("EMERALD", 3, 1561, 8.0F, 3.0F, 10);
+		public static final ToolMaterial GOLD = new ToolMaterial("GOLD", 0, 32, 12.0F, 0.0F, 22);
+
+		private final String name;
+		private final int ordinal;
+		private final int harvestLevel, maxUses, enchantability;
+		private final float efficiency, damage;
+		/** Forge: the repair item of an added material. */
+		public Item customCraftingMaterial;
+		private ItemStack repairMaterial;
+
+		/** New materials are made through EnumHelper.addToolMaterial. */
+		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
+			this.name = name;
+			this.harvestLevel = harvestLevel;
+			this.maxUses = maxUses;
+			this.efficiency = efficiency;
+			this.damage = damage;
+			this.enchantability = enchantability;
+			synchronized(values) {
+				this.ordinal = values.size();
+				values.add(this);
+			}
+		}
+
+		public static ToolMaterial[] values() {
+			return values.toArray(new ToolMaterial[0]);
+		}
+
+		public static ToolMaterial valueOf(String name) {
+			for(ToolMaterial material : values)
+				if(material.name.equals(name))
+					return material;
+			throw new IllegalArgumentException("No enum constant " + ToolMaterial.class.getCanonicalName() + "." + name);
+		}
+
+		public String name() {
+			return this.name;
+		}
+
+		public int ordinal() {
+			return this.ordinal;
+		}
+
+		public ToolMaterial setRepairItem(ItemStack stack) {
+			this.repairMaterial = stack;
+			this.customCraftingMaterial = stack.func_77973_b();
+			return this;
+		}
+
+		/** Forge: the stack that repairs and makes tools of this material. */
+		public ItemStack getRepairItemStack() {
+			if(this.repairMaterial != null)
+				return this.repairMaterial;
+			Item item = this == WOOD ? Item.func_150898_a(Blocks.field_150344_f) : this == STONE ? Item.func_150898_a(Blocks.field_150347_e)
+				: this == IRON ? Items.field_151042_j : this == GOLD ? Items.field_151043_k : this == EMERALD ? Items.field_151045_i : this.customCraftingMaterial;
+			return item == null ? null : new ItemStack(item, 1, 32767);
+		}
+
+		@Override
+		public String toString() {
+			return this.name;
+		}
 	}
 }

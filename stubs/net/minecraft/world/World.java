@@ -14,7 +14,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.AxisAlignedBB;
 
-public class World {
+public class World implements IBlockAccess {
 	public final boolean field_72995_K;
 	public Random field_73012_v = new Random();
 	public List field_72996_f = new ArrayList();

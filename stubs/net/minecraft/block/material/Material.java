@@ -5,6 +5,8 @@ public class Material {
 	public static final Material field_151579_a = new Material(false);
 	public static final Material field_151575_d = new Material(true);
 	public static final Material field_151576_e = new Material(true);
+	public static final Material field_151588_w = new Material(true);
+	public static final Material field_151598_x = new Material(true);
 
 	private final boolean solid;
 
