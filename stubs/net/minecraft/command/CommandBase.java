@@ -3,7 +3,18 @@ package net.minecraft.command;
 
 import java.util.List;
 
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.server.MinecraftServer;
+
 public abstract class CommandBase implements ICommand {
+	/** The online player of that name. */
+	public static EntityPlayerMP func_82359_c(ICommandSender sender, String name) {
+		EntityPlayerMP player = MinecraftServer.func_71276_C().func_71203_ab().func_152612_a(name);
+		if(player == null)
+			throw new PlayerNotFoundException();
+		return player;
+	}
+
 	public int func_82362_a() {
 		return 4;
 	}

@@ -51,6 +51,10 @@ public class CommandHandler implements ICommandManager {
 		catch(CommandException e) {
 			tell(sender, format(e));
 		}
+		catch(Throwable t) {
+			System.err.println("Couldn't process command " + line + ": " + t);
+			tell(sender, "An unknown error occurred while attempting to perform this command");
+		}
 		return 0;
 	}
 

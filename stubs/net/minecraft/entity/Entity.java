@@ -1,5 +1,10 @@
-// Stand-in for Minecraft 1.7.10: a thing in the world with a place and a look.
+// Stand-in for Minecraft 1.7.10: a thing in the world with a place, a motion and a look; on a
+// server with Bukkit also its Bukkit side.
 package net.minecraft.entity;
+
+import java.util.UUID;
+
+import org.bukkit.craftbukkit.entity.CraftEntity;
 
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
@@ -8,10 +13,16 @@ public abstract class Entity {
 	private static int nextEntityId;
 
 	private final int entityId = nextEntityId++;
+	protected UUID field_96093_i = UUID.randomUUID();
+	private CraftEntity bukkitEntity;
 	public World field_70170_p;
+	public int field_71093_bK;
 	public double field_70165_t;
 	public double field_70163_u;
 	public double field_70161_v;
+	public double field_70159_w;
+	public double field_70181_x;
+	public double field_70179_y;
 	public float field_70177_z;
 	public float field_70125_A;
 	public boolean field_70128_L;
@@ -25,6 +36,16 @@ public abstract class Entity {
 
 	public int func_145782_y() {
 		return this.entityId;
+	}
+
+	public UUID func_110124_au() {
+		return this.field_96093_i;
+	}
+
+	public CraftEntity getBukkitEntity() {
+		if(this.bukkitEntity == null)
+			this.bukkitEntity = new CraftEntity(this);
+		return this.bukkitEntity;
 	}
 
 	public void func_70107_b(double x, double y, double z) {

@@ -2,6 +2,8 @@
 // its command manager. As a command sender it is the console, which prints what it is told.
 package net.minecraft.server;
 
+import cpw.mods.fml.common.FMLCommonHandler;
+
 import net.minecraft.command.ICommandManager;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.command.ServerCommandManager;
@@ -12,6 +14,7 @@ import net.minecraft.server.management.ServerConfigurationManager;
 import net.minecraft.util.IChatComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
+import net.minecraftforge.common.UsernameCache;
 
 public abstract class MinecraftServer implements ICommandSender {
 	private static MinecraftServer instance;
@@ -43,13 +46,17 @@ public abstract class MinecraftServer implements ICommandSender {
 		return this.field_71305_c[0];
 	}
 
-	/** Logs a player in to a world at a place. */
+	/** Logs a player in to a world at a place; FML's bus hears of it. */
 	public EntityPlayerMP logIn(String name, WorldServer world, double x, double y, double z) {
 		EntityPlayerMP player = new EntityPlayerMP(world, name);
+		player.field_71133_b = this;
 		new NetHandlerPlayServer(this, new NetworkManager(false), player);
 		player.func_70107_b(x, y, z);
+		player.field_71093_bK = world.dimensionId;
 		world.func_72838_d(player);
 		this.configurationManager.field_72404_b.add(player);
+		UsernameCache.setUsername(player.func_110124_au(), name);
+		FMLCommonHandler.instance().firePlayerLoggedIn(player);
 		return player;
 	}
 

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.7.10: a world that keeps its blocks, metadata, tile entities
-// and entities in memory. Sound is left out, as there is no device.
+// Stand-in for Minecraft 1.7.10: a world that keeps its blocks, metadata, tile entities,
+// entities and biomes in memory. Sound is left out, as there is no device.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -13,6 +13,8 @@ import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraft.world.biome.WorldChunkManager;
 
 public class World {
 	public final boolean field_72995_K;
@@ -22,6 +24,7 @@ public class World {
 	private final Map<Long, Block> blocks = new HashMap<Long, Block>();
 	private final Map<Long, Integer> metadata = new HashMap<Long, Integer>();
 	private final Map<Long, TileEntity> tileEntities = new HashMap<Long, TileEntity>();
+	private final WorldChunkManager chunkManager = new WorldChunkManager(BiomeGenBase.field_76772_c);
 
 	public World(boolean isRemote) {
 		this.field_72995_K = isRemote;
@@ -39,6 +42,10 @@ public class World {
 	public int func_72805_g(int x, int y, int z) {
 		Integer meta = this.metadata.get(key(x, y, z));
 		return meta == null ? 0 : meta;
+	}
+
+	public WorldChunkManager func_72959_q() {
+		return this.chunkManager;
 	}
 
 	public boolean func_147437_c(int x, int y, int z) {

@@ -19,6 +19,7 @@ import galvaro.common.achievements.GALVAROAchievement;
 import galvaro.common.achievements.GALVAROServerAchievement;
 import galvaro.common.blocks.GALVAROCommonBlocks;
 import galvaro.common.blocks.ores.GALVAROOres;
+import galvaro.common.commands.GALVAROBiomeLocator;
 import galvaro.common.commands.GALVAROFactionAlignmentCommand;
 import galvaro.common.commands.GALVAROFactionAlignmentSingle;
 import galvaro.common.commands.GALVAROFactionCheck;
@@ -194,6 +195,7 @@ public class GALVARO
      */
     @Mod.EventHandler public void postInit(FMLPostInitializationEvent event) {
         SpawnEggRegistry.addAllSpawnEggs();        
+        RaceAndClassesReflection.init();
     }
  
   /**
@@ -220,6 +222,7 @@ public class GALVARO
 	{
 	  event.registerServerCommand(new LOTRCommandStrScan());
    	  event.registerServerCommand(new GALVAROFactionCheck());
+   	  event.registerServerCommand(new GALVAROBiomeLocator());
 
 	  event.registerServerCommand(new CommandTitle());
 	  event.registerServerCommand(new CommandTitleSmall());

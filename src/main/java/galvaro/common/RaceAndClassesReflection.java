@@ -123,10 +123,11 @@ public class RaceAndClassesReflection
 
             EntityLivingBase shooter = event.entityPlayer;
             ItemStack bow = event.bow;
-            float power = event.charge;
-
-            // The arrow speed matches the bow shot: charge 1.0 with a launch factor of 1.0 gives
-            // 2.0. This arrow is only passed to Bukkit's event; this method does not spawn it.
+            // The draw strength from the ticks drawn, as the bow works it out: 20 ticks or more
+            // give 1.0, so a full draw with a launch factor of 1.0 gives speed 2.0 as the bow
+            // shot does. This arrow is only passed to Bukkit's event; this method does not spawn it.
+            float power = event.charge / 20.0F;
+            power = Math.min((power * power + power * 2.0F) / 3.0F, 1.0F);
             EntityArrow dummy = new EntityArrow(shooter.field_70170_p, shooter, power * 2.0F * LOTRItemBow.getLaunchSpeedFactor(bow));
 
             try {

@@ -3,7 +3,8 @@
 // own values list, which its constructor fills, so values() and valueOf find the added ones too.
 // The host's own waypoints sit at the nearest bare point the project's roads put beside them (the
 // Buckland road's three at the "buckland" map label, the two roads with no point at all at 0, 0);
-// their regions are not modelled, as the project reads none.
+// their regions are not modelled, as the project reads none. In the world a map pixel is 128
+// blocks wide, and map point 0, 0 lies at world 0, 0.
 package lotr.common.world.map;
 
 import java.util.ArrayList;
@@ -225,6 +226,15 @@ public class LOTRWaypoint {
 
 	public int getY() {
 		return this.y;
+	}
+
+	/** The waypoint's place in the world. */
+	public int getXCoord() {
+		return this.x * 128;
+	}
+
+	public int getZCoord() {
+		return this.y * 128;
 	}
 
 	public static class Region {

@@ -5,6 +5,7 @@ public class Material {
 	public static final Material field_151579_a = new Material(false);
 	public static final Material field_151575_d = new Material(true);
 	public static final Material field_151576_e = new Material(true);
+	public static final Material field_151582_l = new Material(false);
 
 	private final boolean solid;
 

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.7.10: a player: inventory, open container, chat and GUIs.
 package net.minecraft.entity.player;
 
+import java.nio.charset.StandardCharsets;
+import java.util.UUID;
+
 import cpw.mods.fml.common.network.IGuiHandler;
 import cpw.mods.fml.common.network.NetworkRegistry;
 
@@ -22,6 +25,8 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
 	public EntityPlayer(World world, String name) {
 		super(world);
 		this.name = name;
+		// The UUID an offline server gives the name.
+		this.field_96093_i = UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes(StandardCharsets.UTF_8));
 	}
 
 	public String func_70005_c_() {

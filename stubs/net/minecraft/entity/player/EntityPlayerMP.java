@@ -5,11 +5,13 @@ package net.minecraft.entity.player;
 import net.minecraft.inventory.ContainerChest;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.network.NetHandlerPlayServer;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.IChatComponent;
 import net.minecraft.world.World;
 
 public class EntityPlayerMP extends EntityPlayer {
 	public NetHandlerPlayServer field_71135_a;
+	public MinecraftServer field_71133_b;
 
 	public EntityPlayerMP(World world, String name) {
 		super(world, name);

@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.IChatComponent;
 
 public class ServerConfigurationManager {
 	public final List<EntityPlayerMP> field_72404_b = new ArrayList<EntityPlayerMP>();
@@ -14,5 +16,18 @@ public class ServerConfigurationManager {
 			if(player.func_70005_c_().equalsIgnoreCase(name))
 				return player;
 		return null;
+	}
+
+	/** A broadcast: the console and every player are told. */
+	public void func_148539_a(IChatComponent message) {
+		MinecraftServer.func_71276_C().func_145747_a(message);
+		for(EntityPlayerMP player : this.field_72404_b)
+			player.func_145747_a(message);
+	}
+
+	/** A player leaves: off the list and out of its world. */
+	public void func_72367_e(EntityPlayerMP player) {
+		this.field_72404_b.remove(player);
+		player.field_70170_p.field_72996_f.remove(player);
 	}
 }

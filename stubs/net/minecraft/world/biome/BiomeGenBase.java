@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.7.10: a biome, with the vanilla ones the project names and the
+// plains that the stand-in's worlds are by default.
+package net.minecraft.world.biome;
+
+public class BiomeGenBase {
+	public static final BiomeGenBase field_76771_b = new BiomeGenBase(0).func_76735_a("Ocean");
+	public static final BiomeGenBase field_76772_c = new BiomeGenBase(1).func_76735_a("Plains");
+	public static final BiomeGenBase field_76781_i = new BiomeGenBase(7).func_76735_a("River");
+	public static final BiomeGenBase field_76776_l = new BiomeGenBase(10).func_76735_a("FrozenOcean");
+	public static final BiomeGenBase field_76777_m = new BiomeGenBase(11).func_76735_a("FrozenRiver");
+	public static final BiomeGenBase field_150575_M = new BiomeGenBase(24).func_76735_a("Deep Ocean");
+
+	public final int field_76756_M;
+	public String field_76791_y;
+
+	public BiomeGenBase(int id) {
+		this.field_76756_M = id;
+	}
+
+	public BiomeGenBase func_76735_a(String name) {
+		this.field_76791_y = name;
+		return this;
+	}
+}
