@@ -7,6 +7,7 @@ public class Material {
 	public static final Material field_151576_e = new Material(true);
 	public static final Material field_151588_w = new Material(true);
 	public static final Material field_151598_x = new Material(true);
+	public static final Material field_151582_l = new Material(false);
 
 	private final boolean solid;
 
