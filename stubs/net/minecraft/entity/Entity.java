@@ -1,12 +1,19 @@
-// Stand-in for Minecraft 1.7.10: a thing in the world with a place, a motion and a look; on a
-// server with Bukkit also its Bukkit side.
+// Stand-in for Minecraft 1.7.10: a thing in the world with a place, a motion, a look, a size, its
+// watched data and its rider, saved to and loaded from NBT; on a server with Bukkit also its Bukkit
+// side.
 package net.minecraft.entity;
 
+import java.util.Random;
 import java.util.UUID;
 
 import org.bukkit.craftbukkit.entity.CraftEntity;
 
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 public abstract class Entity {
@@ -16,6 +23,14 @@ public abstract class Entity {
 	protected UUID field_96093_i = UUID.randomUUID();
 	private CraftEntity bukkitEntity;
 	public World field_70170_p;
+	public Random field_70146_Z = new Random();
+	protected DataWatcher field_70180_af = new DataWatcher(this);
+	public int field_70173_aa;
+	public boolean field_70122_E;
+	public boolean field_70123_F;
+	protected boolean field_70171_ac;
+	public Entity field_70153_n;
+	public Entity field_70154_o;
 	public int field_71093_bK;
 	public double field_70165_t;
 	public double field_70163_u;
@@ -32,6 +47,15 @@ public abstract class Entity {
 
 	public Entity(World world) {
 		this.field_70170_p = world;
+		this.func_70088_a();
+	}
+
+	/** Adds the entity's watched data. */
+	protected void func_70088_a() {
+	}
+
+	public DataWatcher func_70096_w() {
+		return this.field_70180_af;
 	}
 
 	public int func_145782_y() {
@@ -61,6 +85,22 @@ public abstract class Entity {
 		this.field_70121_D.field_72334_f = z + half;
 	}
 
+	public void func_70105_a(float width, float height) {
+		this.field_70130_N = width;
+		this.field_70131_O = height;
+		this.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
+	}
+
+	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
+		this.field_70177_z = yaw;
+		this.field_70125_A = pitch;
+		this.func_70107_b(x, y, z);
+	}
+
+	public void func_82149_j(Entity entity) {
+		this.func_70012_b(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, entity.field_70177_z, entity.field_70125_A);
+	}
+
 	public double func_70092_e(double x, double y, double z) {
 		double dx = this.field_70165_t - x;
 		double dy = this.field_70163_u - y;
@@ -68,10 +108,90 @@ public abstract class Entity {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
+	public float func_70032_d(Entity entity) {
+		return (float) Math.sqrt(this.func_70092_e(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v));
+	}
+
 	public void func_70106_y() {
 		this.field_70128_L = true;
 	}
 
+	public boolean func_70090_H() {
+		return this.field_70171_ac;
+	}
+
+	public boolean func_70089_S() {
+		return !this.field_70128_L;
+	}
+
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
+	}
+
+	/** Rides the given entity; null gets off. */
+	public void func_70078_a(Entity entity) {
+		if(this.field_70154_o != null)
+			this.field_70154_o.field_70153_n = null;
+		this.field_70154_o = entity;
+		if(entity != null) {
+			entity.field_70153_n = this;
+			this.func_70107_b(entity.field_70165_t, entity.field_70163_u + entity.field_70131_O * 0.75, entity.field_70161_v);
+		}
+	}
+
+	public boolean func_70115_ae() {
+		return this.field_70154_o != null;
+	}
+
+	public void func_85030_a(String sound, float volume, float pitch) {
+	}
+
+	public EntityItem func_145779_a(Item item, int count) {
+		return this.func_70099_a(new ItemStack(item, count, 0), 0.0F);
+	}
+
+	public EntityItem func_70099_a(ItemStack stack, float yOffset) {
+		if(stack.field_77994_a == 0 || stack.func_77973_b() == null)
+			return null;
+		EntityItem drop = new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u + yOffset, this.field_70161_v, stack);
+		this.field_70170_p.func_72838_d(drop);
+		return drop;
+	}
+
 	public void func_70071_h_() {
+		this.field_70173_aa++;
+		if(this.field_70154_o != null && this.field_70154_o.field_70128_L)
+			this.func_70078_a(null);
+	}
+
+	/** Saves the entity: its place, motion, look, UUID and its own data. */
+	public void func_70109_d(NBTTagCompound tag) {
+		tag.func_74780_a("PosX", this.field_70165_t);
+		tag.func_74780_a("PosY", this.field_70163_u);
+		tag.func_74780_a("PosZ", this.field_70161_v);
+		tag.func_74780_a("MotionX", this.field_70159_w);
+		tag.func_74780_a("MotionY", this.field_70181_x);
+		tag.func_74780_a("MotionZ", this.field_70179_y);
+		tag.func_74776_a("Yaw", this.field_70177_z);
+		tag.func_74776_a("Pitch", this.field_70125_A);
+		tag.func_74772_a("UUIDMost", this.field_96093_i.getMostSignificantBits());
+		tag.func_74772_a("UUIDLeast", this.field_96093_i.getLeastSignificantBits());
+		this.func_70014_b(tag);
+	}
+
+	public void func_70020_e(NBTTagCompound tag) {
+		this.field_70159_w = tag.func_74769_h("MotionX");
+		this.field_70181_x = tag.func_74769_h("MotionY");
+		this.field_70179_y = tag.func_74769_h("MotionZ");
+		this.func_70012_b(tag.func_74769_h("PosX"), tag.func_74769_h("PosY"), tag.func_74769_h("PosZ"), tag.func_74760_g("Yaw"), tag.func_74760_g("Pitch"));
+		if(tag.func_74764_b("UUIDMost"))
+			this.field_96093_i = new UUID(tag.func_74763_f("UUIDMost"), tag.func_74763_f("UUIDLeast"));
+		this.func_70037_a(tag);
+	}
+
+	protected void func_70014_b(NBTTagCompound tag) {
+	}
+
+	protected void func_70037_a(NBTTagCompound tag) {
 	}
 }

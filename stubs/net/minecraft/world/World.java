@@ -10,6 +10,7 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.AxisAlignedBB;
@@ -24,6 +25,7 @@ public class World implements IBlockAccess {
 	private final Map<Long, Block> blocks = new HashMap<Long, Block>();
 	private final Map<Long, Integer> metadata = new HashMap<Long, Integer>();
 	private final Map<Long, TileEntity> tileEntities = new HashMap<Long, TileEntity>();
+	private long worldTime;
 	private final WorldChunkManager chunkManager = new WorldChunkManager(BiomeGenBase.field_76772_c);
 
 	public World(boolean isRemote) {
@@ -46,6 +48,23 @@ public class World implements IBlockAccess {
 
 	public WorldChunkManager func_72959_q() {
 		return this.chunkManager;
+	}
+
+	public BiomeGenBase func_72807_a(int x, int z) {
+		return this.chunkManager.func_76935_a(x, z);
+	}
+
+	public long func_72820_D() {
+		return this.worldTime;
+	}
+
+	public void func_72877_b(long time) {
+		this.worldTime = time;
+	}
+
+	/** Day is the first half of each day's 24000 ticks. */
+	public boolean func_72935_r() {
+		return this.worldTime % 24000L < 12000L;
 	}
 
 	public boolean func_147437_c(int x, int y, int z) {
@@ -137,6 +156,18 @@ public class World implements IBlockAccess {
 		return true;
 	}
 
+	public void func_72900_e(Entity entity) {
+		if(entity.field_70153_n != null)
+			entity.field_70153_n.func_70078_a(null);
+		if(entity.field_70154_o != null)
+			entity.func_70078_a(null);
+		entity.func_70106_y();
+	}
+
+	/** A sound or particle effect at a place, for the players near it; none is played here. */
+	public void func_72889_a(EntityPlayer player, int type, int x, int y, int z, int data) {
+	}
+
 	public List func_72872_a(Class entityClass, AxisAlignedBB box) {
 		List found = new ArrayList();
 		for(Object object : this.field_72996_f) {
@@ -148,8 +179,9 @@ public class World implements IBlockAccess {
 		return found;
 	}
 
-	/** One tick: the tile entities and the entities update, the dead are removed. */
+	/** One tick: time passes, the tile entities and the entities update, the dead are removed. */
 	public void func_72835_b() {
+		this.worldTime++;
 		for(Object tileEntity : new ArrayList(this.field_147482_g))
 			((TileEntity) tileEntity).func_145845_h();
 		for(Object entity : new ArrayList(this.field_72996_f))
