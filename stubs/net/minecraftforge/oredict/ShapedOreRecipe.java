@@ -1,5 +1,5 @@
 // Stand-in for Forge 1.7.10: a shaped recipe whose keys may be ore dictionary names; it matches its
-// shape anywhere in a 3x3 grid, mirrored too.
+// shape anywhere in a 3x3 grid, mirrored too. A character with no key stands for an empty slot.
 package net.minecraftforge.oredict;
 
 import java.util.ArrayList;
@@ -58,10 +58,8 @@ public class ShapedOreRecipe implements IRecipe {
 			if(row.length() != this.width)
 				throw new RuntimeException("Invalid shaped ore recipe: rows of unequal length for " + result);
 			for(int x = 0; x < this.width; ++x) {
-				char c = row.charAt(x);
-				if(c != ' ' && !keys.containsKey(c))
-					throw new RuntimeException("Invalid shaped ore recipe: no key for '" + c + "' for " + result);
-				this.input[x + y * this.width] = keys.get(c);
+				// A character with no key, like a space, stands for an empty slot.
+				this.input[x + y * this.width] = keys.get(row.charAt(x));
 			}
 		}
 	}

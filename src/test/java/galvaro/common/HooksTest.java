@@ -13,10 +13,6 @@ import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import cpw.mods.fml.relauncher.Side;
-
-import launcher.Launcher;
-
 import lotr.common.LOTRAchievement;
 import lotr.common.fac.LOTRControlZone;
 import lotr.common.fac.LOTRFaction;
@@ -25,27 +21,13 @@ import lotr.common.world.map.LOTRRoads;
 import lotr.common.world.map.LOTRWaypoint;
 
 import galvaro.common.achievements.GALVAROAchievement;
-import galvaro.common.achievements.GALVAROServerAchievement;
 import galvaro.common.loading.util.GALVAROReflection;
-import galvaro.common.map.GALVARORoads;
 import galvaro.common.map.GALVAROWaypoints;
 
 public class HooksTest {
-	private static boolean loaded;
-
-	/** The loaders of this area, in the order GALVARO.init calls them, once per JVM. */
 	@BeforeClass
-	public static synchronized void load() {
-		Launcher.start(Side.SERVER, "Player");
-		if(loaded)
-			return;
-		GALVAROFactions.load();
-		GALVAROWaypoints.setupWaypoints();
-		GALVAROFactions.addControlZonesByWaypoint();
-		GALVAROAchievement.init();
-		GALVAROServerAchievement.init();
-		GALVARORoads.init();
-		loaded = true;
+	public static void load() {
+		Loaders.upTo(Loaders.Step.ROADS);
 	}
 
 	private static List<LOTRRoads> roads() throws ReflectiveOperationException {

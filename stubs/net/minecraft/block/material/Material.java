@@ -3,12 +3,15 @@ package net.minecraft.block.material;
 
 public class Material {
 	public static final Material field_151579_a = new Material(false);
+	public static final Material field_151578_c = new Material(true);
 	public static final Material field_151575_d = new Material(true);
 	public static final Material field_151576_e = new Material(true);
 	public static final Material field_151588_w = new Material(true);
+	public static final Material field_151595_p = new Material(true);
 	public static final Material field_151598_x = new Material(true);
 
 	private final boolean solid;
+	private boolean immovable;
 
 	public Material(boolean solid) {
 		this.solid = solid;
@@ -16,5 +19,11 @@ public class Material {
 
 	public boolean func_76220_a() {
 		return this.solid;
+	}
+
+	/** Blocks of this material cannot be pushed. */
+	protected Material func_76225_o() {
+		this.immovable = true;
+		return this;
 	}
 }

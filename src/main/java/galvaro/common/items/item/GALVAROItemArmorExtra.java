@@ -17,6 +17,7 @@ public class GALVAROItemArmorExtra extends LOTRItemArmor {
 
     public GALVAROItemArmorExtra(LOTRMaterial material, int i, String extra) {
         super(material, i, extra);
+        this.extraName = extra;
     }
 
     /**

@@ -12,6 +12,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import lotr.common.LOTRAchievement;
 import lotr.common.LOTRShields;
 import lotr.common.fac.LOTRFaction;
+import lotr.common.item.LOTRItemBanner;
 import lotr.common.item.LOTRMaterial;
 import lotr.common.quest.LOTRMiniQuest;
 import lotr.common.quest.LOTRMiniQuestFactory;
@@ -100,6 +101,11 @@ public class GALVAROReflection {
 
 	public static LOTRShields addShield(String name, LOTRFaction faction) {
 		return EnumHelper.addEnum(LOTRShields.class, name.toUpperCase(), new Class[] {LOTRFaction.class}, new Object[] {faction});
+	}
+
+	/** The new banner type takes the next free banner id. */
+	public static LOTRItemBanner.BannerType addBanner(String name, LOTRFaction faction) {
+		return EnumHelper.addEnum(LOTRItemBanner.BannerType.class, name.toUpperCase(), new Class[] {int.class, String.class, LOTRFaction.class}, new Object[] {LOTRItemBanner.BannerType.values().length, name, faction});
 	}
 
 	public static void addSTRScans(Map<String, LOTRStructureScan> scans) {

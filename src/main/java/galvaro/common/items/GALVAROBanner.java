@@ -1,0 +1,53 @@
+package galvaro.common.items;
+
+import lotr.common.fac.LOTRFaction;
+import lotr.common.item.LOTRItemBanner;
+
+import galvaro.common.GALVAROFactions;
+import galvaro.common.loading.util.GALVAROReflection;
+
+/**
+ * The banner types this mod adds to the host's, each for a faction. banners reads GALVAROFactions,
+ * so the factions must be loaded first.
+ */
+public class GALVAROBanner {
+	public static LOTRItemBanner.BannerType AENURIN;
+	public static LOTRItemBanner.BannerType ANDUIN;
+	public static LOTRItemBanner.BannerType AVARI;
+	public static LOTRItemBanner.BannerType CERINRIM;
+	public static LOTRItemBanner.BannerType ENEDWAITH;
+	public static LOTRItemBanner.BannerType EREGION;
+	public static LOTRItemBanner.BannerType FOROCHEL_ORCS;
+	public static LOTRItemBanner.BannerType JINZHUN;
+	public static LOTRItemBanner.BannerType KARAVALI;
+	public static LOTRItemBanner.BannerType KHAND;
+	public static LOTRItemBanner.BannerType KHAZAD_DUM;
+	public static LOTRItemBanner.BannerType NURIAG;
+	public static LOTRItemBanner.BannerType NURN_ORC;
+	public static LOTRItemBanner.BannerType OROCARNI;
+	public static LOTRItemBanner.BannerType RHOVANION;
+	public static LOTRItemBanner.BannerType SYYRANNI;
+	public static LOTRItemBanner.BannerType TAIYOBU;
+	public static LOTRItemBanner.BannerType THORONRI;
+
+	public static void banners() {
+		AENURIN = GALVAROReflection.addBanner("aenurin", GALVAROFactions.AENURIN);
+		ANDUIN = GALVAROReflection.addBanner("anduin", GALVAROFactions.MEN_OF_ANDUIN);
+		AVARI = GALVAROReflection.addBanner("avari", GALVAROFactions.AVARI);
+		CERINRIM = GALVAROReflection.addBanner("cerinrim", GALVAROFactions.CERINRIM);
+		ENEDWAITH = GALVAROReflection.addBanner("enedwaith", LOTRFaction.DUNLAND);
+		EREGION = GALVAROReflection.addBanner("eregion", GALVAROFactions.EREGION);
+		FOROCHEL_ORCS = GALVAROReflection.addBanner("forochel_orcs", GALVAROFactions.FOROCEL_ORCS);
+		JINZHUN = GALVAROReflection.addBanner("jinzhun", GALVAROFactions.JINZHUN);
+		KARAVALI = GALVAROReflection.addBanner("karavali", GALVAROFactions.KARAVALI);
+		KHAND = GALVAROReflection.addBanner("khand", GALVAROFactions.KHAND);
+		KHAZAD_DUM = GALVAROReflection.addBanner("khazad_dum", GALVAROFactions.KHAZAD_DUM);
+		NURIAG = GALVAROReflection.addBanner("nuriag", GALVAROFactions.NURIAG);
+		NURN_ORC = GALVAROReflection.addBanner("nurn_orc", LOTRFaction.MORDOR);
+		OROCARNI = GALVAROReflection.addBanner("orocarni", GALVAROFactions.OROCARNI);
+		RHOVANION = GALVAROReflection.addBanner("rhovanion", GALVAROFactions.RHOVANION);
+		SYYRANNI = GALVAROReflection.addBanner("syyranni", GALVAROFactions.SYYRANNI);
+		TAIYOBU = GALVAROReflection.addBanner("taiyobu", GALVAROFactions.TAIYOBU);
+		THORONRI = GALVAROReflection.addBanner("thoronri", GALVAROFactions.THORONRI);
+	}
+}

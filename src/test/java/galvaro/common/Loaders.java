@@ -1,0 +1,42 @@
+package galvaro.common;
+
+import cpw.mods.fml.relauncher.Side;
+
+import launcher.Launcher;
+
+import galvaro.common.achievements.GALVAROAchievement;
+import galvaro.common.achievements.GALVAROServerAchievement;
+import galvaro.common.items.GALVAROBanner;
+import galvaro.common.items.GALVAROCreativeTabs;
+import galvaro.common.items.GALVAROItemLegendaryItems;
+import galvaro.common.items.GALVAROItemLoader;
+import galvaro.common.items.GALVAROShields;
+import galvaro.common.items.GALVAROSpecificRecipes;
+import galvaro.common.map.GALVARORoads;
+import galvaro.common.map.GALVAROWaypoints;
+
+/** Starts the launcher and runs the mod's loaders in the order GALVARO.init calls them, once per JVM. */
+public final class Loaders {
+	public enum Step {
+		FACTIONS(GALVAROFactions::load), WAYPOINTS(GALVAROWaypoints::setupWaypoints), CONTROL_ZONES(GALVAROFactions::addControlZonesByWaypoint),
+		CREATIVE_TABS(GALVAROCreativeTabs::init), BANNERS(GALVAROBanner::banners), ITEMS(GALVAROItemLoader::load),
+		LEGENDARY_ITEMS(GALVAROItemLegendaryItems::initItems), SHIELDS(GALVAROShields::init), TAB_ICONS(GALVAROCreativeTabs::setupIcons),
+		ACHIEVEMENTS(GALVAROAchievement::init), SERVER_ACHIEVEMENTS(GALVAROServerAchievement::init), ROADS(GALVARORoads::init),
+		SPECIFIC_RECIPES(GALVAROSpecificRecipes::initSpecificRecipes);
+
+		private final Runnable loader;
+
+		Step(Runnable loader) {
+			this.loader = loader;
+		}
+	}
+
+	private static int done;
+
+	/** Runs every loader up to and including last that has not run yet. */
+	public static synchronized void upTo(Step last) {
+		Launcher.start(Side.SERVER, "Player");
+		for(; done <= last.ordinal(); ++done)
+			Step.values()[done].loader.run();
+	}
+}

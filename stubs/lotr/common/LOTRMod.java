@@ -1,0 +1,68 @@
+// Stand-in for the host mod: its own items and blocks, as far as the project names them, registered
+// under "lotr:" and their field names when the class is first used.
+package lotr.common;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.Item;
+
+import lotr.common.item.LOTRItemBlockMetadata;
+
+public class LOTRMod {
+	public static final Item bronze = item("bronze", 64);
+	public static final Item silver = item("silver", 64);
+	public static final Item silverNugget = item("silverNugget", 64);
+	public static final Item mithril = item("mithril", 64);
+	public static final Item mithrilNugget = item("mithrilNugget", 64);
+	public static final Item gildedIron = item("gildedIron", 64);
+	public static final Item elfSteel = item("elfSteel", 64);
+	public static final Item dwarfSteel = item("dwarfSteel", 64);
+	public static final Item blueDwarfSteel = item("blueDwarfSteel", 64);
+	public static final Item orcSteel = item("orcSteel", 64);
+	public static final Item urukSteel = item("urukSteel", 64);
+	public static final Item blackUrukSteel = item("blackUrukSteel", 64);
+	public static final Item morgulSteel = item("morgulSteel", 64);
+	public static final Item fur = item("fur", 64);
+	public static final Item gemsbokHide = item("gemsbokHide", 64);
+	public static final Item hithlain = item("hithlain", 64);
+	public static final Item gateGear = item("gateGear", 64);
+	public static final Item bottlePoison = item("bottlePoison", 1);
+	public static final Item orcSkullStaff = item("orcSkullStaff", 1);
+
+	public static final Item helmetArnor = item("helmetArnor", 1);
+	public static final Item bodyArnor = item("bodyArnor", 1);
+	public static final Item legsArnor = item("legsArnor", 1);
+	public static final Item bootsArnor = item("bootsArnor", 1);
+	public static final Item helmetGalvorn = item("helmetGalvorn", 1);
+	public static final Item bodyGalvorn = item("bodyGalvorn", 1);
+	public static final Item legsGalvorn = item("legsGalvorn", 1);
+	public static final Item bootsGalvorn = item("bootsGalvorn", 1);
+	public static final Item helmetGondor = item("helmetGondor", 1);
+	public static final Item helmetGondorWinged = item("helmetGondorWinged", 1);
+	public static final Item bodyGondor = item("bodyGondor", 1);
+	public static final Item legsGondor = item("legsGondor", 1);
+	public static final Item bootsGondor = item("bootsGondor", 1);
+	public static final Item helmetNearHarad = item("helmetNearHarad", 1);
+	public static final Item helmetNearHaradWarlord = item("helmetNearHaradWarlord", 1);
+	public static final Item bodyNearHarad = item("bodyNearHarad", 1);
+	public static final Item legsNearHarad = item("legsNearHarad", 1);
+	public static final Item bootsNearHarad = item("bootsNearHarad", 1);
+	public static final Item helmetBlueDwarven = item("helmetBlueDwarven", 1);
+
+	public static final Block doubleFlower = block("doubleFlower", Material.field_151578_c);
+	public static final Block reeds = block("reeds", Material.field_151578_c);
+
+	private static Item item(String name, int stackSize) {
+		Item item = new Item().func_77655_b(name).func_111206_d("lotr:" + name).func_77625_d(stackSize);
+		Item.field_150901_e.register("lotr:" + name, item);
+		return item;
+	}
+
+	/** With an item that keeps the variant. */
+	private static Block block(String name, Material material) {
+		Block block = new Block(material) {}.func_149663_c(name).func_149658_d("lotr:" + name);
+		Block.field_149771_c.register("lotr:" + name, block);
+		Item.field_150901_e.register("lotr:" + name, new LOTRItemBlockMetadata(block));
+		return block;
+	}
+}
