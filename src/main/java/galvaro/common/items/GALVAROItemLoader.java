@@ -43,10 +43,12 @@ import galvaro.common.loading.util.GALVAROReflection;
 
 /**
  * Builds the mod's item and block sets into the static fields of the nested classes that declare
- * them, with the materials of GALVAROItemsMaterial whose names match and the recipe list of the
- * faction's crafting table, and starts GALVAROUpdate31Items. Sets of no faction of the mod put
- * their recipes in GALVAROUpdate31Items.nullRecipes, and take oldSteel where no material matches.
- * GALVAROCreativeTabs.init must have run. Run it once: every set registers its items.
+ * them, with the materials of GALVAROItemsMaterial whose names match (oldSteel where none does) and
+ * the recipe list of the faction's crafting table, and starts GALVAROUpdate31Items. Sets of no
+ * table of the mod, and all but one of the sets that a class holds twice for one faction (under its
+ * old name and its new one), put their recipes in GALVAROUpdate31Items.nullRecipes, so that they
+ * shadow no other set's grid at a table. GALVAROCreativeTabs.init must have run. Run it once:
+ * every set registers its items.
  */
 public class GALVAROItemLoader {
 	public static void load() {
@@ -209,7 +211,8 @@ public class GALVAROItemLoader {
 	 * upgrade another set's pieces come after it.
 	 */
 	private static void armour() {
-		// Named after their field; six names pick the set's own recipe materials.
+		// Named after their field; four take the name by which the constructor picks their own recipe
+		// materials instead.
 		ArmorSet.logathrim = new ArmorSet(GALVAROItemsMaterial.logathrimMaterial, GALVARORecipes.logathrimRecipes, "logathrim");
 		ArmorSet.forochelOrcs = new ArmorSet(GALVAROItemsMaterial.forochelOrcMaterial, GALVARORecipes.forochelOrcsRecipes, "forochelOrcs");
 		ArmorSet.menOfAnduin = new ArmorSet(GALVAROItemsMaterial.anduinMaterial, GALVARORecipes.anduinRecipes, "menOfAnduin");
@@ -278,8 +281,8 @@ public class GALVAROItemLoader {
 		ArmorSet.woodElfElite = new ArmorSet(GALVAROItemsMaterial.woodElfEliteMaterial, LOTRRecipes.woodElvenRecipes, "woodElfElite");
 		ArmorSet.lindonNoble = new ArmorSet(GALVAROItemsMaterial.forlondMaterial, LOTRRecipes.highElvenRecipes, "lindonNoble");
 		ArmorSet.arnorElite = new ArmorSet(GALVAROItemsMaterial.arnorFornostMaterial, LOTRRecipes.rangerRecipes, "arnorElite");
-		// Named after the recipes they take; utumnoChief, utumnoDemon and utumnoChill come with
-		// GALVAROUpdate31Items.
+		// Named by the case of the constructor that gives their kind its recipes, where one fits;
+		// utumnoChief, utumnoDemon and utumnoChill come with GALVAROUpdate31Items.
 		ArmorSetExtraSame.woodelfSergeant = new ArmorSetExtraSame(GALVAROItemsMaterial.woodelfSergeantMaterial, LOTRRecipes.woodElvenRecipes, "woodelfsergeant", new ItemStack(LOTRMod.elfSteel));
 		ArmorSetExtraSame.firstgenuruk = new ArmorSetExtraSame(GALVAROItemsMaterial.urukEliteMaterials, LOTRRecipes.urukRecipes, "firstgenuruk", new ItemStack(LOTRMod.urukSteel));
 		ArmorSetExtraSame.angmarMountain = new ArmorSetExtraSame(GALVAROItemsMaterial.ettenmoorsOrc, LOTRRecipes.angmarRecipes, "angmarplate", new ItemStack(LOTRMod.urukSteel));

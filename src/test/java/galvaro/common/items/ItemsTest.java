@@ -40,6 +40,8 @@ import galvaro.common.items.core.GALVARORegisterItem.GALVAROItemLegendaryGearLan
 import galvaro.common.items.core.GALVARORegisterItem.GALVAROItemLegendaryGearSword;
 import galvaro.common.items.core.GALVARORegisterItem.Itemadd;
 import galvaro.common.items.core.GALVARORegisterItem.WeaponsSetBattleAxe;
+import galvaro.common.items.core.GALVARORegisterItem.addMithrilIngotStandardWeapons;
+import galvaro.common.items.core.GALVARORegisterItem.addMithrilStandardWeapons;
 import galvaro.common.items.core.GALVARORegisterItem.addStandardWeapons;
 
 public class ItemsTest {
@@ -90,6 +92,10 @@ public class ItemsTest {
 		assertSame(BlockAdd.lossothBlocks.Wall, Block.field_149771_c.func_82594_a("lossothwall"));
 		assertSame(GALVARONewBrick.newSlabSingle6a, Block.field_149771_c.func_82594_a("newSlabSingle6a"));
 		assertNotNull(Block.field_149771_c.func_82594_a("tile.ereborGate"));
+		// The mithril sets are built once, with the names their constructor tests with ==.
+		assertSame(addMithrilStandardWeapons.oldSindar.Spear, item("old_sindar_spear"));
+		assertNull(addMithrilStandardWeapons.nobleLindon.Spear);
+		assertSame(addMithrilStandardWeapons.nobleLindon, addMithrilIngotStandardWeapons.nobleLindon);
 	}
 
 	@Test
@@ -126,11 +132,15 @@ public class ItemsTest {
 	}
 
 	@Test
-	public void shieldsBannersAndCapesStandForTheirFactions() {
+	public void shieldsBannersAndCapesStandForTheirFactions() throws IllegalAccessException {
+		// init leaves a few of the fields unset.
+		for(Field field : GALVAROShields.class.getFields())
+			if(field.get(null) != null)
+				assertSame(field.get(null), LOTRShields.valueOf(field.getName().toUpperCase()));
 		assertSame(GALVAROFactions.EREBOR, GALVAROShields.alignment_erebor.alignmentFaction);
-		assertSame(GALVAROShields.alignment_zunimloth, LOTRShields.valueOf("ALIGNMENT_ZUNIMLOTH"));
 		assertSame(GALVAROFactions.ZUNIMLOTH, GALVAROShields.alignment_zunimloth.alignmentFaction);
-		assertSame(GALVAROBanner.KHAZAD_DUM, LOTRItemBanner.BannerType.valueOf("KHAZAD_DUM"));
+		for(Field field : GALVAROBanner.class.getFields())
+			assertSame(field.get(null), LOTRItemBanner.BannerType.valueOf(field.getName()));
 		assertSame(GALVAROFactions.KHAZAD_DUM, GALVAROBanner.KHAZAD_DUM.faction);
 		assertTrue(GALVAROBanner.THORONRI.bannerID > GALVAROBanner.AENURIN.bannerID);
 		assertEquals("capes/khand_warrior.png", GALVAROCapes.KHAND_WARRIOR.func_110623_a());
