@@ -65,7 +65,7 @@ public class ItemsTest {
 		return null;
 	}
 
-	/** Whether a recipe of the list for the result has the grid's shape, as an unsmelting entry. */
+	/** Whether the unsmelting list has an entry for the result in the grid's shape. */
 	private static boolean unsmelts(Item result, Item... items) {
 		for(IRecipe recipe : LOTRRecipes.uncraftableUnsmeltingRecipes)
 			if(recipe.func_77571_b().func_77973_b() == result && recipe.func_77569_a(grid(items), null))
