@@ -5,8 +5,9 @@ import galvaro.common.items.core.GALVARORegisterItem.*;
 /**
  * Builds the legendary gear that the GALVAROItemLegendaryGear classes of GALVARORegisterItem
  * declare, each registered under its field name and made of the Crown material, which is the
- * strongest. Two fields share a name with one in another class; the second of each registers under
- * its kind instead.
+ * strongest. Two names stand in two classes: lanceaeorin among the lances and the swords, and
+ * belladonaumbrella_sword among the swords and the battleaxes; the one whose kind the name does not
+ * tell registers under its kind ("lanceaeorin_sword", "belladonaumbrella_battleaxe").
  */
 public class GALVAROItemLegendaryItems {
 	public static void initItems() {
