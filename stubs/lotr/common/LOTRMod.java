@@ -48,9 +48,21 @@ public class LOTRMod {
 	public static final Item legsNearHarad = item("legsNearHarad", 1);
 	public static final Item bootsNearHarad = item("bootsNearHarad", 1);
 	public static final Item helmetBlueDwarven = item("helmetBlueDwarven", 1);
+	public static final Item helmetRohan = item("helmetRohan", 1);
+	public static final Item bodyRohan = item("bodyRohan", 1);
+	public static final Item legsRohan = item("legsRohan", 1);
+	public static final Item bootsRohan = item("bootsRohan", 1);
+	public static final Item leatherHat = item("leatherHat", 1);
+
+	public static final Item daggerIron = item("daggerIron", 1);
+	public static final Item spearIron = item("spearIron", 1);
+	public static final Item spearRohan = item("spearRohan", 1);
+	public static final Item spearTauredain = item("spearTauredain", 1);
 
 	public static final Block doubleFlower = block("doubleFlower", Material.field_151578_c);
 	public static final Block reeds = block("reeds", Material.field_151578_c);
+	public static final Block brick = block("brick", Material.field_151576_e);
+	public static final Block brick3 = block("brick3", Material.field_151576_e);
 
 	private static Item item(String name, int stackSize) {
 		Item item = new Item().func_77655_b(name).func_111206_d("lotr:" + name).func_77625_d(stackSize);

@@ -1,6 +1,7 @@
 // Stand-in for the host mod: what the host keeps of a player: alignment with each faction (0
 // until it changes), the pledged faction and the achievements gained. The host hands each new
-// achievement to the loaded mods' proxies that take it (handleAddAchievement).
+// achievement to the loaded mods' proxies that take it (handleAddAchievement). A completed
+// mini-quest gains its factory's achievement.
 package lotr.common;
 
 import java.lang.reflect.Field;
@@ -17,6 +18,7 @@ import cpw.mods.fml.common.ModContainer;
 import cpw.mods.fml.common.SidedProxy;
 
 import lotr.common.fac.LOTRFaction;
+import lotr.common.quest.LOTRMiniQuest;
 
 public class LOTRPlayerData {
 	private final UUID playerUUID;
@@ -47,6 +49,12 @@ public class LOTRPlayerData {
 
 	public void setPledgeFaction(LOTRFaction faction) {
 		this.pledgeFaction = faction;
+	}
+
+	public void completeMiniQuest(LOTRMiniQuest quest) {
+		LOTRAchievement achievement = quest.questGroup.getAchievement();
+		if(achievement != null)
+			this.addAchievement(achievement);
 	}
 
 	public void addAchievement(LOTRAchievement achievement) {

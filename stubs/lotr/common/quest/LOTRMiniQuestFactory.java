@@ -1,11 +1,13 @@
 // Stand-in for the host mod: the source of a faction's mini-quests, holding its quest templates and
 // the achievement for completing one. An enum in the host that mods extend at run time; here it
 // keeps its own values list, which its constructor fills, so values() and valueOf find the added
-// factories too. Templates and the achievement are set privately (mods use reflection).
+// factories too. Templates and the achievement are set privately (mods use reflection). A quest is
+// picked at random from the templates; completing it grants the factory's achievement.
 package lotr.common.quest;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Random;
 
 import lotr.common.LOTRAchievement;
 
@@ -52,5 +54,18 @@ public class LOTRMiniQuestFactory {
 
 	private void setAchievement(LOTRAchievement achievement) {
 		this.questAchievement = achievement;
+	}
+
+	public LOTRAchievement getAchievement() {
+		return this.questAchievement;
+	}
+
+	/** One of the templates at random, made into a quest of this factory (an NPC gives its own random). */
+	public LOTRMiniQuest createQuest(Random rand) {
+		if(this.questFactories.isEmpty())
+			return null;
+		LOTRMiniQuest quest = this.questFactories.get(rand.nextInt(this.questFactories.size())).createQuest(rand);
+		quest.questGroup = this;
+		return quest;
 	}
 }

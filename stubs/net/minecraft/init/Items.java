@@ -2,6 +2,7 @@
 package net.minecraft.init;
 
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemBow;
 
 public class Items {
@@ -11,6 +12,8 @@ public class Items {
 	public static final Item field_151055_y = register("stick", new Item());
 	public static final Item field_151007_F = register("string", new Item());
 	public static final Item field_151116_aA = register("leather", new Item());
+	public static final Item field_151026_S = register("leather_leggings", new ItemArmor(ItemArmor.ArmorMaterial.CLOTH, 0, 2));
+	public static final Item field_151021_T = register("leather_boots", new ItemArmor(ItemArmor.ArmorMaterial.CLOTH, 0, 3));
 	public static final Item field_151126_ay = register("snowball", new Item().func_77625_d(16));
 	public static final Item field_151100_aR = register("dye", new Item());
 	public static final Item field_151103_aS = register("bone", new Item());

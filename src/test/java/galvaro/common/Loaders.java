@@ -14,6 +14,7 @@ import galvaro.common.items.GALVAROShields;
 import galvaro.common.items.GALVAROSpecificRecipes;
 import galvaro.common.map.GALVARORoads;
 import galvaro.common.map.GALVAROWaypoints;
+import galvaro.common.quest.GALVAROQuests;
 
 /** Starts the launcher and runs the mod's loaders in the order GALVARO.init calls them, once per JVM. */
 public final class Loaders {
@@ -22,7 +23,7 @@ public final class Loaders {
 		CREATIVE_TABS(GALVAROCreativeTabs::init), BANNERS(GALVAROBanner::banners), ITEMS(GALVAROItemLoader::load),
 		LEGENDARY_ITEMS(GALVAROItemLegendaryItems::initItems), SHIELDS(GALVAROShields::init), TAB_ICONS(GALVAROCreativeTabs::setupIcons),
 		ACHIEVEMENTS(GALVAROAchievement::init), SERVER_ACHIEVEMENTS(GALVAROServerAchievement::init), ROADS(GALVARORoads::init),
-		SPECIFIC_RECIPES(GALVAROSpecificRecipes::initSpecificRecipes);
+		SPECIFIC_RECIPES(GALVAROSpecificRecipes::initSpecificRecipes), QUESTS(GALVAROQuests::init);
 
 		private final Runnable loader;
 

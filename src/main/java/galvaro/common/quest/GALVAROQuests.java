@@ -77,6 +77,15 @@ public class GALVAROQuests {
 	public static final LOTRMiniQuestFactory TAIYOBU = GALVAROReflection.factory("taiyobu");
 	public static final LOTRMiniQuestFactory THORONRI = GALVAROReflection.factory("thoronri");
 	public static final LOTRMiniQuestFactory TOOK_HOBBITS = GALVAROReflection.factory("tookHobbits");
+	public static final LOTRMiniQuestFactory VARILLA = GALVAROReflection.factory("varilla");
+	public static final LOTRMiniQuestFactory VSEGO = GALVAROReflection.factory("vsego");
+	public static final LOTRMiniQuestFactory WAINRIDERS = GALVAROReflection.factory("wainriders");
+	public static final LOTRMiniQuestFactory WANDERERS = GALVAROReflection.factory("wanderers");
+	public static final LOTRMiniQuestFactory WESTEMNET = GALVAROReflection.factory("westemnet");
+	public static final LOTRMiniQuestFactory WESTFOLD = GALVAROReflection.factory("westfold");
+	public static final LOTRMiniQuestFactory WICKED_DWARVES = GALVAROReflection.factory("wickedDwarves");
+	public static final LOTRMiniQuestFactory WOLD = GALVAROReflection.factory("wold");
+	public static final LOTRMiniQuestFactory ZUNIMLOTH = GALVAROReflection.factory("zunimloth");
 
 	/**
 	 * Every item, block and achievement field is read when this method runs, not when the class
@@ -517,6 +526,7 @@ public class GALVAROQuests {
 		GALVAROReflection.addQuest(WESTEMNET, new LOTRMiniQuestBounty.QFBounty("bounty"));
 		GALVAROReflection.addQuest(WESTFOLD, new LOTRMiniQuestBounty.QFBounty("bounty"));
 		GALVAROReflection.addQuest(WICKED_DWARVES, new LOTRMiniQuestBounty.QFBounty("bounty"));
+		GALVAROReflection.addQuest(WOLD, new LOTRMiniQuestBounty.QFBounty("bounty"));
 		GALVAROReflection.addQuest(ZUNIMLOTH, new LOTRMiniQuestBounty.QFBounty("bounty"));
 
 		// Plain building block row. Every entry uses bounds 2–6 and factor 4f, the widest range in
