@@ -8,6 +8,10 @@ public abstract class Container {
 
 	public abstract boolean func_75145_c(EntityPlayer player);
 
+	/** A crafting grid of it has changed. */
+	public void func_75130_a(IInventory inventory) {
+	}
+
 	/** The player closes it. */
 	public void func_75134_a(EntityPlayer player) {
 	}

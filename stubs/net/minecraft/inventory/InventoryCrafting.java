@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10: a crafting grid, its slots row by row.
+// Stand-in for Minecraft 1.7.10: a crafting grid, its slots row by row; its container hears of each change.
 package net.minecraft.inventory;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -7,10 +7,17 @@ import net.minecraft.item.ItemStack;
 public class InventoryCrafting implements IInventory {
 	private final ItemStack[] stackList;
 	private final int inventoryWidth;
+	private final Container eventHandler;
 
 	public InventoryCrafting(Container container, int width, int height) {
 		this.stackList = new ItemStack[width * height];
 		this.inventoryWidth = width;
+		this.eventHandler = container;
+	}
+
+	private void changed() {
+		if(this.eventHandler != null)
+			this.eventHandler.func_75130_a(this);
 	}
 
 	@Override
@@ -35,11 +42,12 @@ public class InventoryCrafting implements IInventory {
 		ItemStack stack = this.stackList[slot];
 		if(stack == null)
 			return null;
-		if(stack.field_77994_a <= amount) {
+		if(stack.field_77994_a <= amount)
 			this.stackList[slot] = null;
-			return stack;
-		}
-		return stack.func_77979_a(amount);
+		else
+			stack = stack.func_77979_a(amount);
+		this.changed();
+		return stack;
 	}
 
 	@Override
@@ -52,6 +60,7 @@ public class InventoryCrafting implements IInventory {
 	@Override
 	public void func_70299_a(int slot, ItemStack stack) {
 		this.stackList[slot] = stack;
+		this.changed();
 	}
 
 	@Override

@@ -91,7 +91,7 @@ public class CommonProxy implements IGuiHandler {
 	public static final int GUI_ID_NURNORC_TABLE = 63;
 	public static final int GUI_ID_URUKHAIBERSERKER_TABLE = 64;
 	public static final int GUI_ID_RHUDAUR_TABLE = 65;
-	public static final int GUI_ID_STONEFOOTS_TABLE = 65;
+	public static final int GUI_ID_STONEFOOTS_TABLE = 66;
 	
 	
 	/**

@@ -57,9 +57,10 @@ public class Loader {
 		return this.side;
 	}
 
+	/** The container of a mod, given the mod or its id. */
 	public ModContainer findContainerFor(Object mod) {
 		for(ModContainer container : this.mods)
-			if(container.getMod() == mod)
+			if(container.getMod() == mod || container.getModId().equals(mod))
 				return container;
 		return null;
 	}

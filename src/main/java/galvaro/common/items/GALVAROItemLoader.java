@@ -22,6 +22,7 @@ import org.apache.commons.lang3.tuple.Pair;
 
 import galvaro.common.GALVARORecipes;
 import galvaro.common.items.blocks.GALVARONewBrick;
+import galvaro.common.items.blocks.craftingtable.GALVAROBlockCraftingTable;
 import galvaro.common.items.blocks.extraslabs.*;
 import galvaro.common.items.blocks.extraslabs.GALVAROSlabBase.SlabItems;
 import galvaro.common.items.core.GALVARORegisterBlocks.BarsAdd;
@@ -44,7 +45,8 @@ import galvaro.common.loading.util.GALVAROReflection;
 /**
  * Builds the mod's item and block sets into the static fields of the nested classes that declare
  * them, with the materials of GALVAROItemsMaterial whose names match (oldSteel where none does) and
- * the recipe list of the faction's crafting table, and starts GALVAROUpdate31Items. Sets of no
+ * the recipe list of the faction's crafting table, registers the crafting tables' blocks and
+ * starts GALVAROUpdate31Items. Sets of no
  * table of the mod, and all but one of the sets that a class holds twice for one faction (under its
  * old name and its new one), put their recipes in GALVAROUpdate31Items.nullRecipes, so that they
  * shadow no other set's grid at a table. GALVAROCreativeTabs.init must have run. Run it once:
@@ -61,6 +63,7 @@ public class GALVAROItemLoader {
 		items();
 		blocks();
 		bricks();
+		GALVAROBlockCraftingTable.registerTables();
 		// Reads GALVAROItems.farEasternNugget.
 		GALVAROUpdate31Items.setupAll();
 	}

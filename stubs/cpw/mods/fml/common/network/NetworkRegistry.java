@@ -4,6 +4,8 @@ package cpw.mods.fml.common.network;
 import java.util.HashMap;
 import java.util.Map;
 
+import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.common.ModContainer;
 import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 
 public enum NetworkRegistry {
@@ -28,7 +30,9 @@ public enum NetworkRegistry {
 		this.guiHandlers.put(mod, handler);
 	}
 
+	/** The GUI handler of a mod, given the mod or its id. */
 	public IGuiHandler getGuiHandler(Object mod) {
-		return this.guiHandlers.get(mod);
+		ModContainer container = Loader.instance().findContainerFor(mod);
+		return this.guiHandlers.get(container == null ? mod : container.getMod());
 	}
 }
