@@ -6,7 +6,9 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.Item;
 
+import lotr.common.item.LOTRItemBanner;
 import lotr.common.item.LOTRItemBlockMetadata;
+import lotr.common.item.LOTRItemCoin;
 
 public class LOTRMod {
 	public static final Item bronze = item("bronze", 64);
@@ -28,6 +30,10 @@ public class LOTRMod {
 	public static final Item gateGear = item("gateGear", 64);
 	public static final Item bottlePoison = item("bottlePoison", 1);
 	public static final Item orcSkullStaff = item("orcSkullStaff", 1);
+	public static final Item silverCoin = register("silverCoin", new LOTRItemCoin());
+	public static final Item banner = register("banner", new LOTRItemBanner());
+	public static final Item dwarvenRing = item("dwarvenRing", 1);
+	public static final Item crossbowBolt = item("crossbowBolt", 64);
 
 	public static final Item helmetArnor = item("helmetArnor", 1);
 	public static final Item bodyArnor = item("bodyArnor", 1);
@@ -66,6 +72,12 @@ public class LOTRMod {
 
 	private static Item item(String name, int stackSize) {
 		Item item = new Item().func_77655_b(name).func_111206_d("lotr:" + name).func_77625_d(stackSize);
+		Item.field_150901_e.register("lotr:" + name, item);
+		return item;
+	}
+
+	private static Item register(String name, Item item) {
+		item.func_77655_b(name).func_111206_d("lotr:" + name);
 		Item.field_150901_e.register("lotr:" + name, item);
 		return item;
 	}

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Random;
 
 import lotr.common.LOTRAchievement;
+import lotr.common.entity.npc.LOTREntityNPC;
 
 public class LOTRMiniQuestFactory {
 	private static final List<LOTRMiniQuestFactory> VALUES = new ArrayList<LOTRMiniQuestFactory>();
@@ -61,6 +62,11 @@ public class LOTRMiniQuestFactory {
 	}
 
 	/** One of the templates at random, made into a quest of this factory (an NPC gives its own random). */
+	/** A quest the NPC gives. */
+	public LOTRMiniQuest createQuest(LOTREntityNPC npc) {
+		return this.createQuest(npc.field_70146_Z);
+	}
+
 	public LOTRMiniQuest createQuest(Random rand) {
 		if(this.questFactories.isEmpty())
 			return null;

@@ -4,6 +4,7 @@ package net.minecraft.init;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemBow;
+import net.minecraft.item.ItemSword;
 
 public class Items {
 	public static final Item field_151135_aq = register("wooden_door", new Item().func_77625_d(1));
@@ -19,7 +20,14 @@ public class Items {
 	public static final Item field_151103_aS = register("bone", new Item());
 	public static final Item field_151045_i = register("diamond", new Item());
 	public static final Item field_151074_bl = register("gold_nugget", new Item());
+	public static final Item field_151040_l = register("iron_sword", new ItemSword(Item.ToolMaterial.IRON));
 	public static final Item field_151031_f = register("bow", new ItemBow());
+	public static final Item field_151032_g = register("arrow", new Item());
+	public static final Item field_151025_P = register("bread", new Item());
+	public static final Item field_151034_e = register("apple", new Item());
+	public static final Item field_151083_be = register("cooked_beef", new Item());
+	public static final Item field_151101_aQ = register("cooked_fished", new Item());
+	public static final Item field_151117_aB = register("milk_bucket", new Item().func_77625_d(1));
 
 	private static Item register(String name, Item item) {
 		Item.field_150901_e.register(name, item.func_77655_b(name));

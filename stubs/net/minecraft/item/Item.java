@@ -125,6 +125,11 @@ public class Item {
 			return this.ordinal;
 		}
 
+		/** The damage the material adds to a weapon's. */
+		public float func_78000_c() {
+			return this.damage;
+		}
+
 		public ToolMaterial setRepairItem(ItemStack stack) {
 			this.repairMaterial = stack;
 			this.customCraftingMaterial = stack.func_77973_b();

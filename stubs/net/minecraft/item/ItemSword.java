@@ -9,6 +9,11 @@ public class ItemSword extends Item {
 		this.func_77625_d(1);
 	}
 
+	/** The damage a hit with the sword does. */
+	public float func_150931_i() {
+		return 4.0F + this.field_150933_b.func_78000_c();
+	}
+
 	public String func_150932_j() {
 		return this.field_150933_b.toString();
 	}

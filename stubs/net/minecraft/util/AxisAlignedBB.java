@@ -17,6 +17,11 @@ public class AxisAlignedBB {
 		return new AxisAlignedBB(minX, minY, minZ, maxX, maxY, maxZ);
 	}
 
+	/** A copy grown by the amounts on each side. */
+	public AxisAlignedBB func_72314_b(double x, double y, double z) {
+		return func_72330_a(this.field_72340_a - x, this.field_72338_b - y, this.field_72339_c - z, this.field_72336_d + x, this.field_72337_e + y, this.field_72334_f + z);
+	}
+
 	public boolean func_72318_a(double x, double y, double z) {
 		return x >= this.field_72340_a && x < this.field_72336_d && y >= this.field_72338_b && y < this.field_72337_e && z >= this.field_72339_c && z < this.field_72334_f;
 	}

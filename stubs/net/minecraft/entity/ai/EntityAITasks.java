@@ -19,7 +19,7 @@ public class EntityAITasks {
 		}
 	}
 
-	private final List<Entry> field_75782_a = new ArrayList<Entry>();
+	public final List field_75782_a = new ArrayList();
 
 	public void func_75776_a(int priority, EntityAIBase action) {
 		this.field_75782_a.add(new Entry(priority, action));
@@ -27,7 +27,7 @@ public class EntityAITasks {
 
 	public void func_85156_a(EntityAIBase action) {
 		for(int i = this.field_75782_a.size() - 1; i >= 0; i--) {
-			Entry entry = this.field_75782_a.get(i);
+			Entry entry = (Entry) this.field_75782_a.get(i);
 			if(entry.action == action) {
 				if(entry.running)
 					entry.action.func_75251_c();
@@ -37,7 +37,7 @@ public class EntityAITasks {
 	}
 
 	public void func_75774_a() {
-		for(Entry entry : new ArrayList<Entry>(this.field_75782_a)) {
+		for(Entry entry : new ArrayList<Entry>((List<Entry>) this.field_75782_a)) {
 			if(entry.running) {
 				if(this.canUse(entry) && entry.action.func_75253_b())
 					continue;
@@ -45,7 +45,7 @@ public class EntityAITasks {
 				entry.running = false;
 			}
 			else if(this.canUse(entry) && entry.action.func_75250_a()) {
-				for(Entry other : this.field_75782_a)
+				for(Entry other : (List<Entry>) this.field_75782_a)
 					if(other.running && (other.action.func_75247_h() & entry.action.func_75247_h()) != 0) {
 						other.action.func_75251_c();
 						other.running = false;
@@ -54,13 +54,13 @@ public class EntityAITasks {
 				entry.running = true;
 			}
 		}
-		for(Entry entry : new ArrayList<Entry>(this.field_75782_a))
+		for(Entry entry : new ArrayList<Entry>((List<Entry>) this.field_75782_a))
 			if(entry.running)
 				entry.action.func_75246_d();
 	}
 
 	private boolean canUse(Entry entry) {
-		for(Entry other : this.field_75782_a) {
+		for(Entry other : (List<Entry>) this.field_75782_a) {
 			if(other == entry || !other.running || (other.action.func_75247_h() & entry.action.func_75247_h()) == 0)
 				continue;
 			if(other.priority <= entry.priority || !other.action.func_75252_g())

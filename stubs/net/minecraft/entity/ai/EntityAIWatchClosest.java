@@ -4,7 +4,6 @@ package net.minecraft.entity.ai;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
-import net.minecraft.util.AxisAlignedBB;
 
 public class EntityAIWatchClosest extends EntityAIBase {
 	private final EntityLiving entity;
@@ -28,9 +27,8 @@ public class EntityAIWatchClosest extends EntityAIBase {
 	public boolean func_75250_a() {
 		if(this.entity.field_70146_Z.nextFloat() >= this.chance)
 			return false;
-		AxisAlignedBB box = this.entity.field_70121_D;
 		this.watched = null;
-		for(Object object : this.entity.field_70170_p.func_72872_a(this.watchedClass, AxisAlignedBB.func_72330_a(box.field_72340_a - this.range, box.field_72338_b - 3, box.field_72339_c - this.range, box.field_72336_d + this.range, box.field_72337_e + 3, box.field_72334_f + this.range))) {
+		for(Object object : this.entity.field_70170_p.func_72872_a(this.watchedClass, this.entity.field_70121_D.func_72314_b(this.range, 3.0D, this.range))) {
 			Entity other = (Entity) object;
 			if(other != this.entity && (this.watched == null || this.entity.func_70032_d(other) < this.entity.func_70032_d(this.watched)))
 				this.watched = other;

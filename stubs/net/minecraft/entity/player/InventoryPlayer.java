@@ -18,6 +18,24 @@ public class InventoryPlayer implements IInventory {
 		return this.field_70461_c >= 0 && this.field_70461_c < 9 ? this.field_70462_a[this.field_70461_c] : null;
 	}
 
+	/** Adds the stack to the main slots: first onto stacks of the same item, then into empty slots; false if some is left over. */
+	public boolean func_70441_a(ItemStack stack) {
+		for(int i = 0; i < this.field_70462_a.length && stack.field_77994_a > 0; i++) {
+			ItemStack slot = this.field_70462_a[i];
+			if(slot != null && slot.func_77973_b() == stack.func_77973_b() && slot.func_77960_j() == stack.func_77960_j() && slot.field_77990_d == null && stack.field_77990_d == null) {
+				int moved = Math.min(stack.field_77994_a, slot.func_77976_d() - slot.field_77994_a);
+				slot.field_77994_a += moved;
+				stack.field_77994_a -= moved;
+			}
+		}
+		for(int i = 0; i < this.field_70462_a.length && stack.field_77994_a > 0; i++) {
+			if(this.field_70462_a[i] == null) {
+				this.field_70462_a[i] = stack.func_77979_a(Math.min(stack.field_77994_a, stack.func_77976_d()));
+			}
+		}
+		return stack.field_77994_a <= 0;
+	}
+
 	public int func_70302_i_() {
 		return this.field_70462_a.length + this.field_70460_b.length;
 	}

@@ -1,0 +1,45 @@
+// Stand-in for the host mod: its registration of creatures: each kind under "lotr." and its name
+// in Minecraft's list of entities, with its id and its spawn egg's colours.
+package lotr.common.entity;
+
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
+
+public class LOTREntities {
+	public static Map<Integer, SpawnEggInfo> spawnEggs = new LinkedHashMap<Integer, SpawnEggInfo>();
+	public static Map<String, Integer> stringToIDMapping = new HashMap<String, Integer>();
+	public static Map<Integer, String> IDToStringMapping = new HashMap<Integer, String>();
+	public static Map<Class, Integer> classToIDMapping = new HashMap<Class, Integer>();
+
+	public static class SpawnEggInfo {
+		public final int spawnedID;
+		public final int primaryColor;
+		public final int secondaryColor;
+
+		public SpawnEggInfo(int id, int primaryColor, int secondaryColor) {
+			this.spawnedID = id;
+			this.primaryColor = primaryColor;
+			this.secondaryColor = secondaryColor;
+		}
+	}
+
+	public static void registerCreature(Class<? extends Entity> entityClass, String name, int id, int eggBackground, int eggSpots) {
+		spawnEggs.put(id, new SpawnEggInfo(id, eggBackground, eggSpots));
+		String fullName = "lotr." + name;
+		EntityList.field_75625_b.put(fullName, entityClass);
+		EntityList.field_75626_c.put(entityClass, fullName);
+		stringToIDMapping.put(fullName, id);
+		IDToStringMapping.put(id, fullName);
+		classToIDMapping.put(entityClass, id);
+	}
+
+	/** The id of the entity's kind, 0 if it is not registered. */
+	public static int getEntityID(Entity entity) {
+		Integer id = classToIDMapping.get(entity.getClass());
+		return id == null ? 0 : id;
+	}
+}

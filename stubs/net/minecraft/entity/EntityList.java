@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.7.10: the registered kinds of entity by name, and making one by its name.
+package net.minecraft.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.World;
+
+public class EntityList {
+	public static Map field_75625_b = new HashMap();
+	public static Map field_75626_c = new HashMap();
+
+	public static Entity func_75620_a(String name, World world) {
+		Class entityClass = (Class) field_75625_b.get(name);
+		if(entityClass == null)
+			return null;
+		try {
+			return (Entity) entityClass.getConstructor(World.class).newInstance(world);
+		}
+		catch(ReflectiveOperationException e) {
+			throw new RuntimeException(e);
+		}
+	}
+}
