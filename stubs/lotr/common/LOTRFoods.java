@@ -1,8 +1,10 @@
 // Stand-in for the host mod: what each people eats and drinks, as item stacks (here of the vanilla
-// foods, and milk for drink).
+// foods, and milk for drink), and the vessels its drinks come in.
 package lotr.common;
 
 import java.util.Random;
+
+import lotr.common.item.LOTRItemMug;
 
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -23,11 +25,17 @@ public class LOTRFoods {
 	public static final LOTRFoods TAUREDAIN_DRINK = new LOTRFoods(Items.field_151117_aB);
 
 	private final ItemStack[] foods;
+	private LOTRItemMug.Vessel[] drinkVessels = {LOTRItemMug.Vessel.MUG};
 
 	public LOTRFoods(Item... items) {
 		this.foods = new ItemStack[items.length];
 		for(int i = 0; i < items.length; i++)
 			this.foods[i] = new ItemStack(items[i]);
+	}
+
+	/** The vessels its drinks are served in. */
+	public LOTRItemMug.Vessel[] getDrinkVessels() {
+		return this.drinkVessels;
 	}
 
 	public ItemStack getRandomFood(Random random) {

@@ -9,6 +9,8 @@ import net.minecraft.item.Item;
 import lotr.common.item.LOTRItemBanner;
 import lotr.common.item.LOTRItemBlockMetadata;
 import lotr.common.item.LOTRItemCoin;
+import lotr.common.item.LOTRItemMug;
+import lotr.common.item.LOTRItemPouch;
 
 public class LOTRMod {
 	public static final Item bronze = item("bronze", 64);
@@ -34,6 +36,58 @@ public class LOTRMod {
 	public static final Item banner = register("banner", new LOTRItemBanner());
 	public static final Item dwarvenRing = item("dwarvenRing", 1);
 	public static final Item crossbowBolt = item("crossbowBolt", 64);
+
+	// The loot tables' wares.
+	public static final Item copper = item("copper", 64);
+	public static final Item tin = item("tin", 64);
+	public static final Item grapeRed = item("grapeRed", 64);
+	public static final Item mango = item("mango", 64);
+	public static final Item banana = item("banana", 64);
+	public static final Item appleGreen = item("appleGreen", 64);
+	public static final Item maggotyBread = item("maggotyBread", 64);
+	public static final Item oliveBread = item("oliveBread", 64);
+	public static final Item cornBread = item("cornBread", 64);
+	public static final Item hobbitPancake = item("hobbitPancake", 64);
+	public static final Item cram = item("cram", 64);
+	public static final Item kebab = item("kebab", 64);
+	public static final Item deerCooked = item("deerCooked", 64);
+	public static final Item zebraCooked = item("zebraCooked", 64);
+	public static final Item muttonCooked = item("muttonCooked", 64);
+	public static final Item lionCooked = item("lionCooked", 64);
+	public static final Item rabbitCooked = item("rabbitCooked", 64);
+	public static final Item camelCooked = item("camelCooked", 64);
+	public static final Item manFlesh = item("manFlesh", 64);
+	public static final Item mug = item("mug", 64);
+	public static final Item gobletWood = item("gobletWood", 64);
+	public static final Item gobletCopper = item("gobletCopper", 64);
+	public static final Item gobletSilver = item("gobletSilver", 64);
+	public static final Item skullCup = item("skullCup", 64);
+	public static final Item wineGlass = item("wineGlass", 64);
+	public static final Item waterskin = item("waterskin", 64);
+	public static final Item aleHorn = item("aleHorn", 64);
+	public static final Item aleHornGold = item("aleHornGold", 64);
+	public static final Item mugAle = register("mugAle", new LOTRItemMug(true));
+	public static final Item mugMead = register("mugMead", new LOTRItemMug(true));
+	public static final Item mugOrcDraught = register("mugOrcDraught", new LOTRItemMug(true));
+	public static final Item mugDwarvenTonic = register("mugDwarvenTonic", new LOTRItemMug(true));
+	public static final Item mugBananaBeer = register("mugBananaBeer", new LOTRItemMug(true));
+	public static final Item mugRedWine = register("mugRedWine", new LOTRItemMug(true));
+	public static final Item mugAraq = register("mugAraq", new LOTRItemMug(true));
+	public static final Item mugMiruvor = register("mugMiruvor", new LOTRItemMug(false));
+	public static final Item mugMangoJuice = register("mugMangoJuice", new LOTRItemMug(false));
+	public static final Item orcBow = item("orcBow", 1);
+	public static final Item rhunBow = item("rhunBow", 1);
+	public static final Item elvenBow = item("elvenBow", 1);
+	public static final Item daleBow = item("daleBow", 1);
+	public static final Item tauredainBlowgun = item("tauredainBlowgun", 1);
+	public static final Item sling = item("sling", 1);
+	public static final Item throwingAxeIron = item("throwingAxeIron", 1);
+	public static final Item pouch = register("pouch", new LOTRItemPouch());
+	public static final Item modTemplate = item("modTemplate", 1);
+	public static final Block oreCopper = block("oreCopper", Material.field_151576_e);
+	public static final Block oreTin = block("oreTin", Material.field_151576_e);
+	public static final Block dwarfHerb = block("dwarfHerb", Material.field_151582_l);
+	public static final Block elanor = block("elanor", Material.field_151582_l);
 
 	public static final Item helmetArnor = item("helmetArnor", 1);
 	public static final Item bodyArnor = item("bodyArnor", 1);

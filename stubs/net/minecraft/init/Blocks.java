@@ -12,6 +12,8 @@ public class Blocks {
 	public static final Block field_150348_b = registerWithItem("stone", new Block(Material.field_151576_e) {});
 	public static final Block field_150347_e = registerWithItem("cobblestone", new Block(Material.field_151576_e) {});
 	public static final Block field_150344_f = registerWithItem("planks", new Block(Material.field_151575_d) {});
+	public static final Block field_150366_p = registerWithItem("iron_ore", new Block(Material.field_151576_e) {});
+	public static final Block field_150352_o = registerWithItem("gold_ore", new Block(Material.field_151576_e) {});
 	public static final Block field_150336_V = registerWithItem("brick_block", new Block(Material.field_151576_e) {});
 	public static final Block field_150417_aV = registerWithItem("stonebrick", new Block(Material.field_151576_e) {});
 	public static final Block field_150403_cj = registerWithItem("packed_ice", new Block(Material.field_151598_x) {});

@@ -8,6 +8,7 @@ import net.minecraft.item.ItemSword;
 
 public class Items {
 	public static final Item field_151135_aq = register("wooden_door", new Item().func_77625_d(1));
+	public static final Item field_151044_h = register("coal", new Item().func_77627_a(true));
 	public static final Item field_151042_j = register("iron_ingot", new Item());
 	public static final Item field_151043_k = register("gold_ingot", new Item());
 	public static final Item field_151055_y = register("stick", new Item());
@@ -23,9 +24,18 @@ public class Items {
 	public static final Item field_151040_l = register("iron_sword", new ItemSword(Item.ToolMaterial.IRON));
 	public static final Item field_151031_f = register("bow", new ItemBow());
 	public static final Item field_151032_g = register("arrow", new Item());
+	public static final Item field_151008_G = register("feather", new Item());
+	public static final Item field_151033_d = register("flint_and_steel", new Item().func_77625_d(1).func_77656_e(64));
+	public static final Item field_151141_av = register("saddle", new Item().func_77625_d(1));
+	public static final Item field_151015_O = register("wheat", new Item());
+	public static final Item field_151102_aT = register("sugar", new Item());
+	public static final Item field_151121_aF = register("paper", new Item());
+	public static final Item field_151122_aG = register("book", new Item());
 	public static final Item field_151025_P = register("bread", new Item());
 	public static final Item field_151034_e = register("apple", new Item());
 	public static final Item field_151083_be = register("cooked_beef", new Item());
+	public static final Item field_151157_am = register("cooked_porkchop", new Item());
+	public static final Item field_151077_bg = register("cooked_chicken", new Item());
 	public static final Item field_151101_aQ = register("cooked_fished", new Item());
 	public static final Item field_151117_aB = register("milk_bucket", new Item().func_77625_d(1));
 

@@ -17,6 +17,8 @@ public class Item {
 	public static final RegistryNamespaced field_150901_e = new RegistryNamespaced();
 
 	protected int field_77777_bU = 64;
+	private int maxDamage;
+	protected boolean field_77787_bX;
 	protected String field_111218_cA;
 	private String unlocalizedName;
 	private CreativeTabs tabToDisplayOn;
@@ -54,6 +56,24 @@ public class Item {
 
 	public int func_77639_j() {
 		return this.field_77777_bU;
+	}
+
+	public Item func_77656_e(int maxDamage) {
+		this.maxDamage = maxDamage;
+		return this;
+	}
+
+	public int func_77612_l() {
+		return this.maxDamage;
+	}
+
+	public Item func_77627_a(boolean hasSubtypes) {
+		this.field_77787_bX = hasSubtypes;
+		return this;
+	}
+
+	public boolean func_77614_k() {
+		return this.field_77787_bX;
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {
@@ -123,6 +143,10 @@ public class Item {
 
 		public int ordinal() {
 			return this.ordinal;
+		}
+
+		public int func_77997_a() {
+			return this.maxUses;
 		}
 
 		/** The damage the material adds to a weapon's. */

@@ -67,6 +67,18 @@ public final class ItemStack {
 		this.itemDamage = damage;
 	}
 
+	public int func_77958_k() {
+		return this.item.func_77612_l();
+	}
+
+	public boolean func_77984_f() {
+		return this.item.func_77612_l() > 0;
+	}
+
+	public boolean func_77981_g() {
+		return this.item.func_77614_k();
+	}
+
 	public int func_77976_d() {
 		return this.item.func_77639_j();
 	}

@@ -12,6 +12,10 @@ import galvaro.common.items.GALVAROItemLegendaryItems;
 import galvaro.common.items.GALVAROItemLoader;
 import galvaro.common.items.GALVAROShields;
 import galvaro.common.items.GALVAROSpecificRecipes;
+import galvaro.common.items.GALVAROTrades;
+import galvaro.common.items.GALVAROTradesMason;
+import galvaro.common.loading.util.ResourceHelper;
+import galvaro.common.map.GALVAROInvasions;
 import galvaro.common.map.GALVARORoads;
 import galvaro.common.map.GALVAROWaypoints;
 import galvaro.common.quest.GALVAROQuests;
@@ -22,8 +26,11 @@ public final class Loaders {
 		FACTIONS(GALVAROFactions::load), WAYPOINTS(GALVAROWaypoints::setupWaypoints), CONTROL_ZONES(GALVAROFactions::addControlZonesByWaypoint),
 		CREATIVE_TABS(GALVAROCreativeTabs::init), BANNERS(GALVAROBanner::banners), ITEMS(GALVAROItemLoader::load),
 		LEGENDARY_ITEMS(GALVAROItemLegendaryItems::initItems), SHIELDS(GALVAROShields::init), TAB_ICONS(GALVAROCreativeTabs::setupIcons),
-		ACHIEVEMENTS(GALVAROAchievement::init), SERVER_ACHIEVEMENTS(GALVAROServerAchievement::init), ROADS(GALVARORoads::init),
-		SPECIFIC_RECIPES(GALVAROSpecificRecipes::initSpecificRecipes), QUESTS(GALVAROQuests::init);
+		ACHIEVEMENTS(GALVAROAchievement::init), SERVER_ACHIEVEMENTS(GALVAROServerAchievement::init),
+		TRADES(GALVAROTrades::setupTrades), MASON_TRADES(GALVAROTradesMason::setupTradesMason), ROADS(GALVARORoads::init),
+		SPECIFIC_RECIPES(GALVAROSpecificRecipes::initSpecificRecipes), QUESTS(GALVAROQuests::init),
+		SPEECHES(() -> GALVAROSpeeches.loadSpeechBanks(MOD)), CLOSE_JAR(() -> ResourceHelper.closeJarFile(MOD)),
+		INVASIONS(GALVAROInvasions::init);
 
 		private final Runnable loader;
 
@@ -31,6 +38,12 @@ public final class Loaders {
 			this.loader = loader;
 		}
 	}
+
+	/**
+	 * Until GALVARO joins the start (issue [Q]) an object of the mod's classes stands for its
+	 * instance: what counts is the folder or jar its class was loaded from.
+	 */
+	public static final Object MOD = new GALVAROFactions();
 
 	private static int done;
 

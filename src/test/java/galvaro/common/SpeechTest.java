@@ -13,27 +13,13 @@ import java.util.Set;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import cpw.mods.fml.relauncher.Side;
-
-import launcher.Launcher;
-
 import lotr.common.entity.npc.LOTRSpeech;
 
 /** The speech banks, read from the mod's own files as GALVARO.init loads them. */
 public class SpeechTest {
-	private static boolean loaded;
-
-	/**
-	 * Until GALVARO joins the start (issue [Q]) an object of the mod's classes stands for its
-	 * instance: what counts is the folder or jar its class was loaded from.
-	 */
 	@BeforeClass
-	public static synchronized void load() {
-		Launcher.start(Side.SERVER, "Player");
-		if(loaded)
-			return;
-		GALVAROSpeeches.loadSpeechBanks(new GALVAROSpeeches());
-		loaded = true;
+	public static void load() {
+		Loaders.upTo(Loaders.Step.SPEECHES);
 	}
 
 	@Test

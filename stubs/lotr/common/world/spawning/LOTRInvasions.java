@@ -48,11 +48,11 @@ public class LOTRInvasions {
 		return this.enumName;
 	}
 
-	/** Sets count invaders down around the place, each set up as on its first spawn. */
+	/** Sets count invaders down around the place, each set up as on its first spawn; none if it has no units. */
 	public List<LOTREntityNPC> invade(World world, double x, double y, double z, int count) {
 		Random random = world.field_73012_v;
 		List<LOTREntityNPC> invaders = new ArrayList<LOTREntityNPC>();
-		for(int i = 0; i < count; i++) {
+		for(int i = 0; i < count && !this.invasionMobs.isEmpty(); i++) {
 			InvasionSpawnEntry entry = (InvasionSpawnEntry) WeightedRandom.func_76274_a(random, this.invasionMobs.toArray(new InvasionSpawnEntry[0]));
 			try {
 				LOTREntityNPC npc = entry.getEntityClass().getConstructor(World.class).newInstance(world);
