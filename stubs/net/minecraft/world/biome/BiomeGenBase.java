@@ -1,6 +1,9 @@
-// Stand-in for Minecraft 1.7.10: a biome, with the vanilla ones the project names and the
-// plains that the stand-in's worlds are by default.
+// Stand-in for Minecraft 1.7.10: a biome, with its top and filler blocks, the vanilla ones the
+// project names and the plains that the stand-in's worlds are by default.
 package net.minecraft.world.biome;
+
+import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
 
 public class BiomeGenBase {
 	public static final BiomeGenBase field_76771_b = new BiomeGenBase(0).func_76735_a("Ocean");
@@ -12,6 +15,8 @@ public class BiomeGenBase {
 
 	public final int field_76756_M;
 	public String field_76791_y;
+	public Block field_76752_A = Blocks.field_150349_c;
+	public Block field_76753_B = Blocks.field_150346_d;
 
 	public BiomeGenBase(int id) {
 		this.field_76756_M = id;
