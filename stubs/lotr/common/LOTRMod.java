@@ -10,6 +10,7 @@ import lotr.common.item.LOTRItemBlockMetadata;
 
 public class LOTRMod {
 	public static final Item bronze = item("bronze", 64);
+	public static final Item copper = item("copper", 64);
 	public static final Item silver = item("silver", 64);
 	public static final Item silverNugget = item("silverNugget", 64);
 	public static final Item mithril = item("mithril", 64);
@@ -51,6 +52,8 @@ public class LOTRMod {
 
 	public static final Block doubleFlower = block("doubleFlower", Material.field_151578_c);
 	public static final Block reeds = block("reeds", Material.field_151578_c);
+	public static final Block rock = block("rock", Material.field_151576_e);
+	public static final Block blockOreStorage = block("blockOreStorage", Material.field_151576_e);
 
 	private static Item item(String name, int stackSize) {
 		Item item = new Item().func_77655_b(name).func_111206_d("lotr:" + name).func_77625_d(stackSize);

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.7.10: a block type, with the hooks the world calls.
 package net.minecraft.block;
 
+import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.material.Material;
@@ -59,6 +60,10 @@ public class Block {
 	public Block func_149658_d(String texture) {
 		this.field_149768_d = texture;
 		return this;
+	}
+
+	public String func_149641_N() {
+		return this.field_149768_d;
 	}
 
 	public Block func_149711_c(float hardness) {
@@ -148,6 +153,11 @@ public class Block {
 
 	public CreativeTabs func_149708_J() {
 		return this.displayOnCreativeTab;
+	}
+
+	/** Client: the stacks the block lists in its creative tab. */
+	public void func_149666_a(Item item, CreativeTabs tab, List list) {
+		list.add(new ItemStack(item, 1, 0));
 	}
 
 	public IIcon func_149691_a(int side, int meta) {

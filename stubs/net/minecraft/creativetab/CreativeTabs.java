@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 
 public abstract class CreativeTabs {
@@ -13,6 +14,12 @@ public abstract class CreativeTabs {
 		@Override
 		public Item func_78016_d() {
 			return Item.func_150898_a(Blocks.field_150336_V);
+		}
+	};
+	public static final CreativeTabs field_78026_f = new CreativeTabs("misc") {
+		@Override
+		public Item func_78016_d() {
+			return Items.field_151129_at;
 		}
 	};
 

@@ -8,6 +8,7 @@ public class Items {
 	public static final Item field_151135_aq = register("wooden_door", new Item().func_77625_d(1));
 	public static final Item field_151042_j = register("iron_ingot", new Item());
 	public static final Item field_151043_k = register("gold_ingot", new Item());
+	public static final Item field_151044_h = register("coal", new Item());
 	public static final Item field_151055_y = register("stick", new Item());
 	public static final Item field_151007_F = register("string", new Item());
 	public static final Item field_151116_aA = register("leather", new Item());
@@ -17,6 +18,7 @@ public class Items {
 	public static final Item field_151045_i = register("diamond", new Item());
 	public static final Item field_151074_bl = register("gold_nugget", new Item());
 	public static final Item field_151031_f = register("bow", new ItemBow());
+	public static final Item field_151129_at = register("lava_bucket", new Item().func_77625_d(1));
 
 	private static Item register(String name, Item item) {
 		Item.field_150901_e.register(name, item.func_77655_b(name));

@@ -4,8 +4,12 @@ import cpw.mods.fml.relauncher.Side;
 
 import launcher.Launcher;
 
+import lotr.common.world.biome.LOTRBiome;
+
 import galvaro.common.achievements.GALVAROAchievement;
 import galvaro.common.achievements.GALVAROServerAchievement;
+import galvaro.common.blocks.GALVAROCommonBlocks;
+import galvaro.common.blocks.ores.GALVAROOres;
 import galvaro.common.items.GALVAROBanner;
 import galvaro.common.items.GALVAROCreativeTabs;
 import galvaro.common.items.GALVAROItemLegendaryItems;
@@ -19,10 +23,12 @@ import galvaro.common.map.GALVAROWaypoints;
 public final class Loaders {
 	public enum Step {
 		FACTIONS(GALVAROFactions::load), WAYPOINTS(GALVAROWaypoints::setupWaypoints), CONTROL_ZONES(GALVAROFactions::addControlZonesByWaypoint),
-		CREATIVE_TABS(GALVAROCreativeTabs::init), BANNERS(GALVAROBanner::banners), ITEMS(GALVAROItemLoader::load),
+		CREATIVE_TABS(GALVAROCreativeTabs::init), BANNERS(GALVAROBanner::banners), ORES(GALVAROOres::initOres), ITEMS(GALVAROItemLoader::load),
 		LEGENDARY_ITEMS(GALVAROItemLegendaryItems::initItems), SHIELDS(GALVAROShields::init), TAB_ICONS(GALVAROCreativeTabs::setupIcons),
 		ACHIEVEMENTS(GALVAROAchievement::init), SERVER_ACHIEVEMENTS(GALVAROServerAchievement::init), ROADS(GALVARORoads::init),
-		SPECIFIC_RECIPES(GALVAROSpecificRecipes::initSpecificRecipes);
+		// Stands for GALVAROBiomes.biomesInit until the mod's biomes come ([N]): one biome of Middle-earth.
+		BIOMES(() -> new LOTRBiome(0)), ORE_SPAWNS(GALVAROOres::oreSpawns), FORGES(GALVAROOres::forges),
+		SPECIFIC_RECIPES(GALVAROSpecificRecipes::initSpecificRecipes), COMMON_BLOCKS(GALVAROCommonBlocks::commonBlocksInit);
 
 		private final Runnable loader;
 

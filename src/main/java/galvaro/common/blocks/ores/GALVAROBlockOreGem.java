@@ -3,7 +3,7 @@ package galvaro.common.blocks.ores;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import java.util.ArrayList;
+import java.util.List;
 import java.util.Random;
 
 import lotr.common.block.LOTRBlockOreGem;
@@ -104,7 +104,7 @@ public class GALVAROBlockOreGem extends LOTRBlockOreGem
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void getSubBlocks(Item item, CreativeTabs tabs, ArrayList<ItemStack> arraylist)
+	public void func_149666_a(Item item, CreativeTabs tabs, List arraylist)
 	{
 		for (int j = 0; j < this.oreNames.length; ++j)
 		{

@@ -58,6 +58,7 @@ public class GALVAROBlockOreGem3 extends LOTRBlockOreGem
 	@Override
 	public Item func_149650_a(int i, Random random, int j)
 	{
+		i += 16;
 		if (i == 0) {
 			return GALVAROOres.alaZuli;
 		} else if (i == 1) {

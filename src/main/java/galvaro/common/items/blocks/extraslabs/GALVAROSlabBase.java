@@ -3,7 +3,7 @@ package galvaro.common.items.blocks.extraslabs;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import java.util.ArrayList;
+import java.util.List;
 import java.util.Random;
 
 import lotr.common.LOTRCreativeTabs;
@@ -38,14 +38,14 @@ public abstract class GALVAROSlabBase
   public Block singleSlab;
   public Block doubleSlab;
   /**
-   * Read only by getSubBlocks, to decide how many stacks to list; placement, drops and rendering
+   * Read only by func_149666_a, to decide how many stacks to list; placement, drops and rendering
    * never consult it.
    */
   private final int subtypes;
   
   /**
    * isDouble goes straight to the superclass and decides which half of the pair this instance is.
-   * subtypes is only stored. Both halves receive the same creative tab; getSubBlocks is what keeps
+   * subtypes is only stored. Both halves receive the same creative tab; func_149666_a is what keeps
    * the double out of the listing.
    */
   public GALVAROSlabBase(boolean isDouble, Material materialIn, int subtypes)
@@ -156,7 +156,7 @@ public abstract class GALVAROSlabBase
   }
   
   @SideOnly(Side.CLIENT)
-  public void getSubBlocks(Item item, CreativeTabs tab, ArrayList<ItemStack> list)
+  public void func_149666_a(Item item, CreativeTabs tab, List list)
   {
     // The double slab's own item is skipped, so only single slabs are listed, one stack of count 1
     // per subtype from 0 up to subtypes - 1. A subtypes value of zero or less lists nothing. Only
