@@ -14,6 +14,7 @@ import lotr.common.item.LOTRItemPouch;
 
 public class LOTRMod {
 	public static final Item bronze = item("bronze", 64);
+	public static final Item copper = item("copper", 64);
 	public static final Item silver = item("silver", 64);
 	public static final Item silverNugget = item("silverNugget", 64);
 	public static final Item mithril = item("mithril", 64);
@@ -38,7 +39,6 @@ public class LOTRMod {
 	public static final Item crossbowBolt = item("crossbowBolt", 64);
 
 	// The loot tables' wares.
-	public static final Item copper = item("copper", 64);
 	public static final Item tin = item("tin", 64);
 	public static final Item grapeRed = item("grapeRed", 64);
 	public static final Item mango = item("mango", 64);
@@ -123,6 +123,8 @@ public class LOTRMod {
 	public static final Block reeds = block("reeds", Material.field_151578_c);
 	public static final Block brick = block("brick", Material.field_151576_e);
 	public static final Block brick3 = block("brick3", Material.field_151576_e);
+	public static final Block rock = block("rock", Material.field_151576_e);
+	public static final Block blockOreStorage = block("blockOreStorage", Material.field_151576_e);
 
 	private static Item item(String name, int stackSize) {
 		Item item = new Item().func_77655_b(name).func_111206_d("lotr:" + name).func_77625_d(stackSize);

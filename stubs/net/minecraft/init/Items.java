@@ -38,6 +38,7 @@ public class Items {
 	public static final Item field_151077_bg = register("cooked_chicken", new Item());
 	public static final Item field_151101_aQ = register("cooked_fished", new Item());
 	public static final Item field_151117_aB = register("milk_bucket", new Item().func_77625_d(1));
+	public static final Item field_151129_at = register("lava_bucket", new Item().func_77625_d(1));
 
 	private static Item register(String name, Item item) {
 		Item.field_150901_e.register(name, item.func_77655_b(name));
