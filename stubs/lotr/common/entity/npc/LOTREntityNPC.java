@@ -45,7 +45,6 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
 
 public abstract class LOTREntityNPC extends EntityCreature implements IRangedAttackMob {
@@ -119,7 +118,7 @@ public abstract class LOTREntityNPC extends EntityCreature implements IRangedAtt
 
 	/** The name to show: the NPC's own name and the name of its kind. */
 	public String getNPCFormattedName(String npcName, String entityName) {
-		return npcName == null || npcName.isEmpty() ? entityName : StatCollector.func_74837_a("%s the %s", npcName, entityName);
+		return npcName == null || npcName.isEmpty() ? entityName : npcName + " the " + entityName;
 	}
 
 	public LOTRNPCMount createMountToRide() {
