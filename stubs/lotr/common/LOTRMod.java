@@ -115,6 +115,8 @@ public class LOTRMod {
 	public static final Item leatherHat = item("leatherHat", 1);
 
 	public static final Item daggerIron = item("daggerIron", 1);
+	public static final Item swordDale = item("swordDale", 1);
+	public static final Item blacksmithHammer = item("blacksmithHammer", 1);
 	public static final Item spearIron = item("spearIron", 1);
 	public static final Item spearRohan = item("spearRohan", 1);
 	public static final Item spearTauredain = item("spearTauredain", 1);

@@ -49,6 +49,7 @@ import net.minecraft.world.World;
 
 public abstract class LOTREntityNPC extends EntityCreature implements IRangedAttackMob {
 	public static final IAttribute npcRangedAccuracy = new RangedAttribute("lotr.npcRangedAccuracy", 1.0D, 0.0D, 100.0D);
+	public static final IAttribute horseAttackSpeed = new RangedAttribute("lotr.horseAttackSpeed", 1.0D, 0.0D, 100.0D);
 
 	public LOTRInventoryNPCItems npcItemsInv = new LOTRInventoryNPCItems(this);
 	public LOTRFamilyInfo familyInfo = new LOTRFamilyInfo(this);
@@ -73,6 +74,7 @@ public abstract class LOTREntityNPC extends EntityCreature implements IRangedAtt
 		super.func_110147_ax();
 		this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 		this.func_110140_aT().func_111150_b(npcRangedAccuracy);
+		this.func_110140_aT().func_111150_b(horseAttackSpeed);
 	}
 
 	public abstract LOTRFaction getFaction();

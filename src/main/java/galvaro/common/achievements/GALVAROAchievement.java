@@ -17,7 +17,7 @@ public class GALVAROAchievement {
 		hireSyyranni, hireThoronri;
 	public static LOTRAchievement tradeAenurin, tradeAnduin, tradeCerinrim, tradeEregion,
 		tradeForochelOrc, tradeFramsburg, tradeGreenwoodElf, tradeHarlindon, tradeJinzhun, tradeKaravali,
-		tradeKhand, tradeLakeTown, tradeMirkwoodHunter, tradeMistyGoblin, tradeMorgulVale, tradeNanUngol,
+		tradeKhand, tradeKhazadDum, tradeLakeTown, tradeMirkwoodHunter, tradeMistyGoblin, tradeMorgulVale, tradeNanUngol,
 		tradeNurnOrc, tradeOrocarni, tradeParaliakos, tradeProshyvil, tradeQasinadrim, tradeRhovanion,
 		tradeSindar, tradeSyyranni, tradeTaiyobu, tradeThoronri, tradeWanderers, tradeWestemnet,
 		tradeWickedDwarves, tradeZunimloth;

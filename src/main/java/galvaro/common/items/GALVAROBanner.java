@@ -14,14 +14,17 @@ public class GALVAROBanner {
 	public static LOTRItemBanner.BannerType AENURIN;
 	public static LOTRItemBanner.BannerType ANDUIN;
 	public static LOTRItemBanner.BannerType AVARI;
+	public static LOTRItemBanner.BannerType BROADBEAMS;
 	public static LOTRItemBanner.BannerType CERINRIM;
 	public static LOTRItemBanner.BannerType ENEDWAITH;
+	public static LOTRItemBanner.BannerType EREBOR;
 	public static LOTRItemBanner.BannerType EREGION;
 	public static LOTRItemBanner.BannerType FOROCHEL_ORCS;
 	public static LOTRItemBanner.BannerType JINZHUN;
 	public static LOTRItemBanner.BannerType KARAVALI;
 	public static LOTRItemBanner.BannerType KHAND;
 	public static LOTRItemBanner.BannerType KHAZAD_DUM;
+	public static LOTRItemBanner.BannerType LOSSOTH;
 	public static LOTRItemBanner.BannerType NURIAG;
 	public static LOTRItemBanner.BannerType NURN_ORC;
 	public static LOTRItemBanner.BannerType OROCARNI;
@@ -29,19 +32,24 @@ public class GALVAROBanner {
 	public static LOTRItemBanner.BannerType SYYRANNI;
 	public static LOTRItemBanner.BannerType TAIYOBU;
 	public static LOTRItemBanner.BannerType THORONRI;
+	public static LOTRItemBanner.BannerType VARILLA;
+	public static LOTRItemBanner.BannerType WICKED_DWARVES;
 
 	public static void banners() {
 		AENURIN = GALVAROReflection.addBanner("aenurin", GALVAROFactions.AENURIN);
 		ANDUIN = GALVAROReflection.addBanner("anduin", GALVAROFactions.MEN_OF_ANDUIN);
 		AVARI = GALVAROReflection.addBanner("avari", GALVAROFactions.AVARI);
+		BROADBEAMS = GALVAROReflection.addBanner("broadbeams", LOTRFaction.BLUE_MOUNTAINS);
 		CERINRIM = GALVAROReflection.addBanner("cerinrim", GALVAROFactions.CERINRIM);
 		ENEDWAITH = GALVAROReflection.addBanner("enedwaith", LOTRFaction.DUNLAND);
+		EREBOR = GALVAROReflection.addBanner("erebor", GALVAROFactions.EREBOR);
 		EREGION = GALVAROReflection.addBanner("eregion", GALVAROFactions.EREGION);
 		FOROCHEL_ORCS = GALVAROReflection.addBanner("forochel_orcs", GALVAROFactions.FOROCEL_ORCS);
 		JINZHUN = GALVAROReflection.addBanner("jinzhun", GALVAROFactions.JINZHUN);
 		KARAVALI = GALVAROReflection.addBanner("karavali", GALVAROFactions.KARAVALI);
 		KHAND = GALVAROReflection.addBanner("khand", GALVAROFactions.KHAND);
 		KHAZAD_DUM = GALVAROReflection.addBanner("khazad_dum", GALVAROFactions.KHAZAD_DUM);
+		LOSSOTH = GALVAROReflection.addBanner("lossoth", GALVAROFactions.LOSSOTH);
 		NURIAG = GALVAROReflection.addBanner("nuriag", GALVAROFactions.NURIAG);
 		NURN_ORC = GALVAROReflection.addBanner("nurn_orc", LOTRFaction.MORDOR);
 		OROCARNI = GALVAROReflection.addBanner("orocarni", GALVAROFactions.OROCARNI);
@@ -49,5 +57,7 @@ public class GALVAROBanner {
 		SYYRANNI = GALVAROReflection.addBanner("syyranni", GALVAROFactions.SYYRANNI);
 		TAIYOBU = GALVAROReflection.addBanner("taiyobu", GALVAROFactions.TAIYOBU);
 		THORONRI = GALVAROReflection.addBanner("thoronri", GALVAROFactions.THORONRI);
+		VARILLA = GALVAROReflection.addBanner("varilla", GALVAROFactions.VARILLESRA);
+		WICKED_DWARVES = GALVAROReflection.addBanner("wicked_dwarves", GALVAROFactions.BLACKLOCKS);
 	}
 }

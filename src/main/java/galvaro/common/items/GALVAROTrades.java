@@ -6,13 +6,42 @@ import java.util.List;
 import lotr.common.LOTRMod;
 import lotr.common.entity.npc.LOTRTradeEntries;
 import lotr.common.entity.npc.LOTRTradeEntries.TradeType;
+import lotr.common.entity.npc.LOTREntityNPC;
 import lotr.common.entity.npc.LOTRTradeEntry;
+import lotr.common.entity.npc.LOTRUnitTradeEntries;
+import lotr.common.entity.npc.LOTRUnitTradeEntry;
 
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 
+import galvaro.common.entities.faction.bluemountains.broadbeams.GALVAROEntityBroadbeamsDwarfAxeThrower;
+import galvaro.common.entities.faction.bluemountains.broadbeams.GALVAROEntityBroadbeamsDwarfBearer;
+import galvaro.common.entities.faction.bluemountains.broadbeams.GALVAROEntityBroadbeamsDwarfWarrior;
+import galvaro.common.entities.faction.dale.laketown.GALVAROEntityLakeTownArcher;
+import galvaro.common.entities.faction.dale.laketown.GALVAROEntityLakeTownSoldier;
+import galvaro.common.entities.faction.erebor.GALVAROEntityEreborDwarfAxeThrower;
+import galvaro.common.entities.faction.erebor.GALVAROEntityEreborDwarfBearer;
+import galvaro.common.entities.faction.erebor.GALVAROEntityEreborDwarfWarrior;
+import galvaro.common.entities.faction.khazaddum.GALVAROEntityKhazadDumDwarfAxeThrower;
+import galvaro.common.entities.faction.khazaddum.GALVAROEntityKhazadDumDwarfBearer;
+import galvaro.common.entities.faction.khazaddum.GALVAROEntityKhazadDumDwarfWarrior;
+import galvaro.common.entities.faction.lossoth.GALVAROEntityLossothArcher;
+import galvaro.common.entities.faction.lossoth.GALVAROEntityLossothBearer;
+import galvaro.common.entities.faction.lossoth.GALVAROEntityLossothWarrior;
+import galvaro.common.entities.faction.menofanduin.GALVAROEntityMenOfAnduinArcher;
+import galvaro.common.entities.faction.menofanduin.GALVAROEntityMenOfAnduinBearer;
+import galvaro.common.entities.faction.menofanduin.GALVAROEntityMenOfAnduinWarrior;
+import galvaro.common.entities.faction.menofanduin.beorning.GALVAROEntityBeorningBearer;
+import galvaro.common.entities.faction.menofanduin.beorning.GALVAROEntityBeorningCrossbower;
+import galvaro.common.entities.faction.menofanduin.beorning.GALVAROEntityBeorningWarrior;
+import galvaro.common.entities.faction.orocarni.ironfists.GALVAROEntityIronfistsDwarfAxeThrower;
+import galvaro.common.entities.faction.orocarni.ironfists.GALVAROEntityIronfistsDwarfBearer;
+import galvaro.common.entities.faction.orocarni.ironfists.GALVAROEntityIronfistsDwarfWarrior;
+import galvaro.common.entities.faction.varila.GALVAROEntityVarilaDwarfAxeThrower;
+import galvaro.common.entities.faction.varila.GALVAROEntityVarilaDwarfBearer;
+import galvaro.common.entities.faction.varila.GALVAROEntityVarilaDwarfWarrior;
 import galvaro.common.items.core.GALVARORegisterItem.ArmorSet;
 import galvaro.common.items.core.GALVARORegisterItem.ArmorSetDiffArmorMat;
 import galvaro.common.items.core.GALVARORegisterItem.WeaponsSetBow;
@@ -75,6 +104,9 @@ public class GALVAROTrades {
 	public static LOTRTradeEntries WESTFOLD_TRADER_BUY, WESTFOLD_TRADER_SELL;
 	public static LOTRTradeEntries WICKED_DWARVES_TRADER_BUY, WICKED_DWARVES_TRADER_SELL;
 	public static LOTRTradeEntries WOLD_TRADER_BUY, WOLD_TRADER_SELL;
+
+	public static LOTRUnitTradeEntries BEORNING_HIRE, BROADBEAMS_HIRE, EREBOR_HIRE, IRONFISTS_HIRE, KHAZAD_DUM_HIRE,
+		LAKE_TOWN_HIRE, LOSSOTH_HIRE, MEN_OF_ANDUIN_HIRE, VARILA_HIRE;
 
 	public static void setupTrades() {
 		AEORNTRHIM_TRADER_SELL = sells(addStandardWeapons.aenurin, ArmorSet.aenurin.Helmet, ArmorSet.aenurin.Chestplate, ArmorSet.aenurin.Leggings, ArmorSet.aenurin.Boots);
@@ -177,6 +209,28 @@ public class GALVAROTrades {
 		WICKED_DWARVES_TRADER_BUY = buys();
 		WOLD_TRADER_SELL = sells(addStandardWeapons.wold, ArmorSet.wold.Helmet, ArmorSet.wold.Chestplate, ArmorSet.wold.Leggings, ArmorSet.wold.Boots);
 		WOLD_TRADER_BUY = buys();
+
+		BEORNING_HIRE = hires(150F, GALVAROEntityBeorningWarrior.class, GALVAROEntityBeorningCrossbower.class, GALVAROEntityBeorningBearer.class);
+		BROADBEAMS_HIRE = hires(150F, GALVAROEntityBroadbeamsDwarfWarrior.class, GALVAROEntityBroadbeamsDwarfAxeThrower.class, GALVAROEntityBroadbeamsDwarfBearer.class);
+		EREBOR_HIRE = hires(150F, GALVAROEntityEreborDwarfWarrior.class, GALVAROEntityEreborDwarfAxeThrower.class, GALVAROEntityEreborDwarfBearer.class);
+		IRONFISTS_HIRE = hires(150F, GALVAROEntityIronfistsDwarfWarrior.class, GALVAROEntityIronfistsDwarfAxeThrower.class, GALVAROEntityIronfistsDwarfBearer.class);
+		KHAZAD_DUM_HIRE = hires(150F, GALVAROEntityKhazadDumDwarfWarrior.class, GALVAROEntityKhazadDumDwarfAxeThrower.class, GALVAROEntityKhazadDumDwarfBearer.class);
+		LAKE_TOWN_HIRE = hires(100F, GALVAROEntityLakeTownSoldier.class, GALVAROEntityLakeTownArcher.class);
+		LOSSOTH_HIRE = hires(150F, GALVAROEntityLossothWarrior.class, GALVAROEntityLossothArcher.class, GALVAROEntityLossothBearer.class);
+		MEN_OF_ANDUIN_HIRE = hires(150F, GALVAROEntityMenOfAnduinWarrior.class, GALVAROEntityMenOfAnduinArcher.class, GALVAROEntityMenOfAnduinBearer.class);
+		VARILA_HIRE = hires(150F, GALVAROEntityVarilaDwarfWarrior.class, GALVAROEntityVarilaDwarfAxeThrower.class, GALVAROEntityVarilaDwarfBearer.class);
+	}
+
+	/**
+	 * A captain's units, each dearer than the one before: the first for 30 coins at the captain's
+	 * alignment, each next one for 10 coins and 50 alignment more.
+	 */
+	private static LOTRUnitTradeEntries hires(float alignment, Class<? extends LOTREntityNPC>... units) {
+		LOTRUnitTradeEntry[] entries = new LOTRUnitTradeEntry[units.length];
+		for (int i = 0; i < units.length; i++) {
+			entries[i] = new LOTRUnitTradeEntry(units[i], 30 + 10 * i, alignment + 50 * i);
+		}
+		return new LOTRUnitTradeEntries(entries);
 	}
 
 	/**

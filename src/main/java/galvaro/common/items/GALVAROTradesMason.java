@@ -23,6 +23,7 @@ public class GALVAROTradesMason {
 	public static LOTRTradeEntries AEORNTHRIM_MASON_BUY, AEORNTHRIM_MASON_SELL;
 	public static LOTRTradeEntries CERINRIM_MASON_BUY, CERINRIM_MASON_SELL;
 	public static LOTRTradeEntries DWARF_MASON_BUY, DWARF_MASON_SELL;
+	public static LOTRTradeEntries EREBOR_MASON_BUY, EREBOR_MASON_SELL;
 	public static LOTRTradeEntries EREGION_MASON_BUY, EREGION_MASON_SELL;
 	public static LOTRTradeEntries FRAMSBURG_MASON_BUY, FRAMSBURG_MASON_SELL;
 	public static LOTRTradeEntries JINZHUN_MASON_BUY, JINZHUN_MASON_SELL;
@@ -44,6 +45,8 @@ public class GALVAROTradesMason {
 		CERINRIM_MASON_BUY = buys();
 		DWARF_MASON_SELL = sells(BlockAdd.ironfistsBlocks);
 		DWARF_MASON_BUY = buys();
+		EREBOR_MASON_SELL = sells(BlockAdd.ereborBlocks);
+		EREBOR_MASON_BUY = buys();
 		EREGION_MASON_SELL = sells(BlockAdd.eregionBlocks);
 		EREGION_MASON_BUY = buys();
 		FRAMSBURG_MASON_SELL = sells(BlockAdd.framsburgBlocks);

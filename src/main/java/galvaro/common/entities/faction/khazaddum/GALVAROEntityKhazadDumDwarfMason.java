@@ -62,7 +62,7 @@ public class GALVAROEntityKhazadDumDwarfMason extends GALVAROEntityKhazadDumDwar
     public void onPlayerTrade(EntityPlayer entityplayer, LOTRTradeEntries.TradeType type, ItemStack tradeItem) {
         // Only BUY trades award the achievement; other trade types do nothing here.
         if (type == LOTRTradeEntries.TradeType.BUY) {
-            LOTRLevelData.getData(entityplayer).addAchievement(GALVAROAchievement.hireKhazadDum);
+            LOTRLevelData.getData(entityplayer).addAchievement(GALVAROAchievement.tradeKhazadDum);
         }
     }
 
