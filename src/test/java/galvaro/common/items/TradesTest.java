@@ -16,9 +16,6 @@ import cpw.mods.fml.relauncher.Side;
 import launcher.Launcher;
 
 import lotr.common.LOTRLevelData;
-import lotr.common.entity.npc.LOTREntityDwarfSmith;
-import lotr.common.entity.npc.LOTRTradeEntries;
-import lotr.common.entity.npc.LOTRTradeable;
 import lotr.common.inventory.LOTRContainerTrade;
 import lotr.common.item.LOTRItemCoin;
 import lotr.common.world.structure.LOTRChestContents;
@@ -31,10 +28,10 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.server.dedicated.DedicatedServer;
 import net.minecraft.tileentity.TileEntityChest;
 import net.minecraft.util.WeightedRandomChestContent;
-import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 
 import galvaro.common.Loaders;
+import galvaro.common.entities.faction.ironhills.GALVAROEntityDwarfMason;
 import galvaro.common.items.core.GALVARORegisterBlocks.BlockAdd;
 import galvaro.common.map.GALVAROChestContents;
 
@@ -49,31 +46,6 @@ public class TradesTest {
 		world = server.field_71305_c[0];
 	}
 
-	/** The Iron Hills mason as its unit class ([G]) will be: a dwarf smith trading the dwarf mason's pools. */
-	public static class Mason extends LOTREntityDwarfSmith implements LOTRTradeable.Smith {
-		int trades;
-
-		public Mason(World world) {
-			super(world);
-		}
-
-		public LOTRTradeEntries getBuyPool() {
-			return GALVAROTradesMason.DWARF_MASON_BUY;
-		}
-
-		public LOTRTradeEntries getSellPool() {
-			return GALVAROTradesMason.DWARF_MASON_SELL;
-		}
-
-		public boolean canTradeWith(EntityPlayer player) {
-			return LOTRLevelData.getData(player).getAlignment(this.getFaction()) >= 100.0F && this.isFriendly(player);
-		}
-
-		public void onPlayerTrade(EntityPlayer player, LOTRTradeEntries.TradeType type, ItemStack stack) {
-			this.trades++;
-		}
-	}
-
 	private static int count(EntityPlayer player, Item item) {
 		int count = 0;
 		for(ItemStack stack : player.field_71071_by.field_70462_a)
@@ -85,7 +57,7 @@ public class TradesTest {
 	@Test
 	public void aMasonSellsAndBuysItsPoolsAgainstCoins() {
 		EntityPlayerMP player = world.func_73046_m().logIn("Mira", world, 0.5, 64, 0.5);
-		Mason mason = new Mason(world);
+		GALVAROEntityDwarfMason mason = new GALVAROEntityDwarfMason(world);
 		mason.func_70107_b(2.5, 64, 0.5);
 		mason.func_110161_a(null);
 		world.func_72838_d(mason);
@@ -106,7 +78,6 @@ public class TradesTest {
 		assertFalse(trade.sell(0));
 		assertEquals(4, count(player, Item.func_150898_a(Blocks.field_150348_b)));
 		assertEquals(3, LOTRItemCoin.getInventoryValue(player));
-		assertEquals(2, mason.trades);
 	}
 
 	private static int fill(LOTRChestContents table, boolean hostFill) {
