@@ -78,6 +78,7 @@ public class LOTRMod {
 	public static final Item orcBow = item("orcBow", 1);
 	public static final Item rhunBow = item("rhunBow", 1);
 	public static final Item elvenBow = item("elvenBow", 1);
+	public static final Item rivendellBow = item("rivendellBow", 1);
 	public static final Item daleBow = item("daleBow", 1);
 	public static final Item tauredainBlowgun = item("tauredainBlowgun", 1);
 	public static final Item sling = item("sling", 1);
@@ -112,9 +113,16 @@ public class LOTRMod {
 	public static final Item bodyRohan = item("bodyRohan", 1);
 	public static final Item legsRohan = item("legsRohan", 1);
 	public static final Item bootsRohan = item("bootsRohan", 1);
+	public static final Item helmetFur = item("helmetFur", 1);
+	public static final Item bodyFur = item("bodyFur", 1);
+	public static final Item legsFur = item("legsFur", 1);
+	public static final Item bootsFur = item("bootsFur", 1);
 	public static final Item leatherHat = item("leatherHat", 1);
 
 	public static final Item daggerIron = item("daggerIron", 1);
+	public static final Item daggerBronze = item("daggerBronze", 1);
+	public static final Item pikeIron = item("pikeIron", 1);
+	public static final Item blacksmithHammer = item("blacksmithHammer", 1);
 	public static final Item spearIron = item("spearIron", 1);
 	public static final Item spearRohan = item("spearRohan", 1);
 	public static final Item spearTauredain = item("spearTauredain", 1);

@@ -39,6 +39,8 @@ public class GALVAROAchievement {
 		doMiniquestTookHobbits, doMiniquestVarillesra, doMiniquestVsego, doMiniquestWainrider,
 		doMiniquestWanderers, doMiniquestWestemnet, doMiniquestWestfold, doMiniquestWickedDwarves,
 		doMiniquestWold, doMiniquestZunimloth;
+	public static LOTRAchievement hireAvari, hireGreenwoodElf, hireHarlindon, hireSindar, hireWanderers,
+		tradeAvari, tradeBrandybuck, tradeEastemnet, tradeWestfold, tradeWold;
 
 	/** Ids of the mod's achievements start here, clear of the host's. */
 	private static final int FIRST_ID = 1000;

@@ -7,12 +7,26 @@ import lotr.common.LOTRMod;
 import lotr.common.entity.npc.LOTRTradeEntries;
 import lotr.common.entity.npc.LOTRTradeEntries.TradeType;
 import lotr.common.entity.npc.LOTRTradeEntry;
+import lotr.common.entity.npc.LOTRUnitTradeEntries;
+import lotr.common.entity.npc.LOTRUnitTradeEntry;
 
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 
+import galvaro.common.entities.faction.avari.GALVAROEntityAvariElfBearer;
+import galvaro.common.entities.faction.avari.GALVAROEntityAvariElfWarrior;
+import galvaro.common.entities.faction.eregion.GALVAROEntityEregionElfBearer;
+import galvaro.common.entities.faction.eregion.GALVAROEntityEregionElfWarrior;
+import galvaro.common.entities.faction.highelf.harlindon.GALVAROEntityHarlindonElfBearer;
+import galvaro.common.entities.faction.highelf.harlindon.GALVAROEntityHarlindonElfWarrior;
+import galvaro.common.entities.faction.sindar.GALVAROEntitySindarElfBearer;
+import galvaro.common.entities.faction.sindar.GALVAROEntitySindarElfWarrior;
+import galvaro.common.entities.faction.wanderers.GALVAROEntityWanderersElfBearer;
+import galvaro.common.entities.faction.wanderers.GALVAROEntityWanderersElfWarrior;
+import galvaro.common.entities.faction.woodlandrealm.greenwoodelf.GALVAROEntityGreenwoodElfBearer;
+import galvaro.common.entities.faction.woodlandrealm.greenwoodelf.GALVAROEntityGreenwoodElfWarrior;
 import galvaro.common.items.core.GALVARORegisterItem.ArmorSet;
 import galvaro.common.items.core.GALVARORegisterItem.ArmorSetDiffArmorMat;
 import galvaro.common.items.core.GALVARORegisterItem.WeaponsSetBow;
@@ -22,7 +36,7 @@ import galvaro.common.items.core.GALVARORegisterItem.addStandardWeapons;
 /**
  * The traders' pools: a smith sells its people's weapons and armour and buys metals, leather and
  * bones; the Brandybuck farmer sells food and buys grain and sugar. Reads the item sets, so it runs
- * after the items are loaded. The captains' hire pools name their units and come with them.
+ * after the items are loaded. The captains' hire pools name their units.
  */
 public class GALVAROTrades {
 	public static LOTRTradeEntries AEORNTRHIM_TRADER_BUY, AEORNTRHIM_TRADER_SELL;
@@ -75,6 +89,7 @@ public class GALVAROTrades {
 	public static LOTRTradeEntries WESTFOLD_TRADER_BUY, WESTFOLD_TRADER_SELL;
 	public static LOTRTradeEntries WICKED_DWARVES_TRADER_BUY, WICKED_DWARVES_TRADER_SELL;
 	public static LOTRTradeEntries WOLD_TRADER_BUY, WOLD_TRADER_SELL;
+	public static LOTRUnitTradeEntries AVARI_HIRE, EREGION_HIRE, HARLINDON_HIRE, RAFT_HIRE, RIVENDELL_WANDERER_HIRE, SINDAR_HIRE;
 
 	public static void setupTrades() {
 		AEORNTRHIM_TRADER_SELL = sells(addStandardWeapons.aenurin, ArmorSet.aenurin.Helmet, ArmorSet.aenurin.Chestplate, ArmorSet.aenurin.Leggings, ArmorSet.aenurin.Boots);
@@ -177,6 +192,17 @@ public class GALVAROTrades {
 		WICKED_DWARVES_TRADER_BUY = buys();
 		WOLD_TRADER_SELL = sells(addStandardWeapons.wold, ArmorSet.wold.Helmet, ArmorSet.wold.Chestplate, ArmorSet.wold.Leggings, ArmorSet.wold.Boots);
 		WOLD_TRADER_BUY = buys();
+		AVARI_HIRE = hires(GALVAROEntityAvariElfWarrior.class, GALVAROEntityAvariElfBearer.class);
+		EREGION_HIRE = hires(GALVAROEntityEregionElfWarrior.class, GALVAROEntityEregionElfBearer.class);
+		HARLINDON_HIRE = hires(GALVAROEntityHarlindonElfWarrior.class, GALVAROEntityHarlindonElfBearer.class);
+		RAFT_HIRE = hires(GALVAROEntityGreenwoodElfWarrior.class, GALVAROEntityGreenwoodElfBearer.class);
+		RIVENDELL_WANDERER_HIRE = hires(GALVAROEntityWanderersElfWarrior.class, GALVAROEntityWanderersElfBearer.class);
+		SINDAR_HIRE = hires(GALVAROEntitySindarElfWarrior.class, GALVAROEntitySindarElfBearer.class);
+	}
+
+	/** An elf captain's units: a warrior for 30 coins at his own threshold of 300, a bearer for 50 at 350. */
+	private static LOTRUnitTradeEntries hires(Class warrior, Class bearer) {
+		return new LOTRUnitTradeEntries(new LOTRUnitTradeEntry(warrior, 30, 300.0F), new LOTRUnitTradeEntry(bearer, 50, 350.0F));
 	}
 
 	/**

@@ -3,6 +3,7 @@ package galvaro.common.items;
 import java.util.ArrayList;
 import java.util.List;
 
+import lotr.common.LOTRMod;
 import lotr.common.entity.npc.LOTRTradeEntries;
 import lotr.common.entity.npc.LOTRTradeEntries.TradeType;
 import lotr.common.entity.npc.LOTRTradeEntry;
@@ -36,6 +37,16 @@ public class GALVAROTradesMason {
 	public static LOTRTradeEntries OROCARNI_MASON_BUY, OROCARNI_MASON_SELL;
 	public static LOTRTradeEntries PROSHLOYE_MASON_BUY, PROSHLOYE_MASON_SELL;
 	public static LOTRTradeEntries TAIYOBU_MASON_BUY, TAIYOBU_MASON_SELL;
+	public static LOTRTradeEntries ANGMAR_MASON_BUY, ANGMAR_MASON_SELL;
+	public static LOTRTradeEntries AVARI_MASON_BUY, AVARI_MASON_SELL;
+	public static LOTRTradeEntries DORWINION_ELF_MASON_BUY, DORWINION_ELF_MASON_SELL;
+	public static LOTRTradeEntries DORWINION_MASON_BUY, DORWINION_MASON_SELL;
+	public static LOTRTradeEntries GALADHRIM_MASON_BUY, GALADHRIM_MASON_SELL;
+	public static LOTRTradeEntries GONDOR_MASON_BUY, GONDOR_MASON_SELL;
+	public static LOTRTradeEntries HIGH_ELF_MASON_BUY, HIGH_ELF_MASON_SELL;
+	public static LOTRTradeEntries HOBBIT_MASON_BUY, HOBBIT_MASON_SELL;
+	public static LOTRTradeEntries ROHAN_MASON_BUY, ROHAN_MASON_SELL;
+	public static LOTRTradeEntries WOOD_ELF_MASON_BUY, WOOD_ELF_MASON_SELL;
 
 	public static void setupTradesMason() {
 		AEORNTHRIM_MASON_SELL = sells(BlockAdd.aenurinBlocks);
@@ -73,6 +84,37 @@ public class GALVAROTradesMason {
 		PROSHLOYE_MASON_BUY = buys();
 		TAIYOBU_MASON_SELL = sells(BlockAdd.taiyobuBlocks);
 		TAIYOBU_MASON_BUY = buys();
+		AVARI_MASON_SELL = sells(BlockAdd.avariBlocks);
+		AVARI_MASON_BUY = buys();
+		ROHAN_MASON_SELL = sells(LOTRMod.brick, 4);
+		ROHAN_MASON_BUY = buys();
+		ANGMAR_MASON_SELL = sells(Blocks.field_150417_aV, 0, 1, 2, 3);
+		ANGMAR_MASON_BUY = buys();
+		DORWINION_ELF_MASON_SELL = sells(Blocks.field_150417_aV, 0, 1, 2, 3);
+		DORWINION_ELF_MASON_BUY = buys();
+		DORWINION_MASON_SELL = sells(Blocks.field_150417_aV, 0, 1, 2, 3);
+		DORWINION_MASON_BUY = buys();
+		GALADHRIM_MASON_SELL = sells(Blocks.field_150417_aV, 0, 1, 2, 3);
+		GALADHRIM_MASON_BUY = buys();
+		GONDOR_MASON_SELL = sells(Blocks.field_150417_aV, 0, 1, 2, 3);
+		GONDOR_MASON_BUY = buys();
+		HIGH_ELF_MASON_SELL = sells(Blocks.field_150417_aV, 0, 1, 2, 3);
+		HIGH_ELF_MASON_BUY = buys();
+		HOBBIT_MASON_SELL = sells(Blocks.field_150417_aV, 0, 1, 2, 3);
+		HOBBIT_MASON_BUY = buys();
+		WOOD_ELF_MASON_SELL = sells(Blocks.field_150417_aV, 0, 1, 2, 3);
+		WOOD_ELF_MASON_BUY = buys();
+	}
+
+	/**
+	 * The masons of the host's peoples: the host's brick of their people where the tree names one
+	 * (Rohan's), else stone bricks; each kind by eight.
+	 */
+	private static LOTRTradeEntries sells(Block brick, int... metas) {
+		LOTRTradeEntry[] entries = new LOTRTradeEntry[metas.length];
+		for(int i = 0; i < metas.length; i++)
+			entries[i] = new LOTRTradeEntry(new ItemStack(brick, 8, metas[i]), 2);
+		return new LOTRTradeEntries(TradeType.SELL, entries);
 	}
 
 	private static LOTRTradeEntries sells(BlockAdd blocks) {

@@ -41,7 +41,7 @@ public class GALVAROEntityWestemnetTrader extends GALVAROEntityWestemnetLevy imp
         // Runs after the levy's spawn setup, so the dagger and armour below replace what it
         // equipped.
         data = super.func_110161_a(data);
-        npcItemsInv.setMeleeWeapon(new ItemStack(GALVARORegisterItem.addStandardWeapons.wainriders.daggerPoisoned));
+        npcItemsInv.setMeleeWeapon(new ItemStack(GALVARORegisterItem.addStandardWeapons.westemnet.daggerPoisoned));
         // The weapon doubles as the idle item, so the dagger is held even outside combat.
         npcItemsInv.setIdleItem(npcItemsInv.getMeleeWeapon());
         // Slots 1 to 4 take boots, leggings, chestplate and helmet, mixing Rohan pieces with the
