@@ -20,6 +20,9 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.server.dedicated.DedicatedServer;
 import net.minecraft.world.WorldServer;
+import net.minecraftforge.common.MinecraftForge;
+
+import lotr.common.entity.LOTREntityRegistry;
 
 public class Launcher {
 	public static final int MIDDLE_EARTH = 100;
@@ -33,6 +36,7 @@ public class Launcher {
 		// The host's own content first.
 		Blocks.field_150350_a.getClass();
 		Items.field_151135_aq.getClass();
+		MinecraftForge.EVENT_BUS.register(new LOTREntityRegistry());
 
 		Loader loader = Loader.instance();
 		loader.loadMods(side);

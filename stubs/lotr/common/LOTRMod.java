@@ -1,11 +1,17 @@
 // Stand-in for the host mod: its own items and blocks, as far as the project names them, registered
-// under "lotr:" and their field names when the class is first used.
+// under "lotr:" and their field names when the class is first used; and the faction an entity fights
+// for.
 package lotr.common;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
 import net.minecraft.item.Item;
 
+import lotr.common.entity.LOTREntityRegistry;
+import lotr.common.entity.npc.LOTREntityNPC;
+import lotr.common.fac.LOTRFaction;
 import lotr.common.item.LOTRItemBanner;
 import lotr.common.item.LOTRItemBlockMetadata;
 import lotr.common.item.LOTRItemCoin;
@@ -136,6 +142,14 @@ public class LOTRMod {
 		item.func_77655_b(name).func_111206_d("lotr:" + name);
 		Item.field_150901_e.register("lotr:" + name, item);
 		return item;
+	}
+
+	/** The faction an entity fights for: an NPC's own, or the one the host's registry gives its kind; else unaligned. */
+	public static LOTRFaction getNPCFaction(Entity entity) {
+		if(entity instanceof LOTREntityNPC)
+			return ((LOTREntityNPC) entity).getFaction();
+		LOTREntityRegistry.RegistryInfo info = LOTREntityRegistry.registeredNPCs.get(EntityList.func_75621_b(entity));
+		return info == null ? LOTRFaction.UNALIGNED : info.faction;
 	}
 
 	/** With an item that keeps the variant. */

@@ -1,11 +1,22 @@
 // Stand-in for the host mod: the NPCs the host knows by name ("lotr." and the name), each with its
-// faction and two values kept as given.
+// faction, whether it seeks out that faction's foes, and its spawn weight, kept as given. A creature
+// of another mod known here fights for its faction: once it joins a world, one bid to target seeks
+// out the faction's foes (the host's NPCs have their own target tasks).
 package lotr.common.entity;
 
 import java.util.HashMap;
 import java.util.Map;
 
+import cpw.mods.fml.common.eventhandler.SubscribeEvent;
+
+import lotr.common.entity.ai.LOTREntityAINearestAttackableTargetBasic;
+import lotr.common.entity.npc.LOTREntityNPC;
 import lotr.common.fac.LOTRFaction;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 
 public class LOTREntityRegistry {
 	public static Map<String, RegistryInfo> registeredNPCs = new HashMap<String, RegistryInfo>();
@@ -22,5 +33,15 @@ public class LOTREntityRegistry {
 			this.shouldTarget = shouldTarget;
 			this.spawnWeight = spawnWeight;
 		}
+	}
+
+	@SubscribeEvent
+	public void onEntityJoinWorld(EntityJoinWorldEvent event) {
+		if(!(event.entity instanceof EntityCreature) || event.entity instanceof LOTREntityNPC)
+			return;
+		RegistryInfo info = registeredNPCs.get(EntityList.func_75621_b(event.entity));
+		EntityCreature creature = (EntityCreature) event.entity;
+		if(info != null && info.shouldTarget)
+			creature.field_70715_bh.func_75776_a(2, new LOTREntityAINearestAttackableTargetBasic(creature, EntityLivingBase.class, 0, true));
 	}
 }

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.7.10: the registered kinds of entity by name, and making one by its name.
+// Stand-in for Minecraft 1.7.10: the registered kinds of entity by name, making one by its name and
+// the name of an entity's kind.
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -20,5 +21,10 @@ public class EntityList {
 		catch(ReflectiveOperationException e) {
 			throw new RuntimeException(e);
 		}
+	}
+
+	/** The name the entity's kind is registered under, or null. */
+	public static String func_75621_b(Entity entity) {
+		return (String) field_75626_c.get(entity.getClass());
 	}
 }

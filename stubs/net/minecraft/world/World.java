@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.7.10: a world that keeps its blocks, metadata, tile entities,
-// entities and biomes in memory. Sound is left out, as there is no device.
+// entities and biomes in memory; as Forge has it, an entity's joining goes out on Forge's bus.
+// Sound is left out, as there is no device.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -16,6 +17,8 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraft.world.biome.WorldChunkManager;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 
 public class World implements IBlockAccess {
 	public final boolean field_72995_K;
@@ -150,7 +153,10 @@ public class World implements IBlockAccess {
 	public void func_72908_a(double x, double y, double z, String sound, float volume, float pitch) {
 	}
 
+	/** Forge tells of the entity joining; unless that is cancelled, it is added. */
 	public boolean func_72838_d(Entity entity) {
+		if(MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(entity, this)))
+			return false;
 		entity.field_70170_p = this;
 		this.field_72996_f.add(entity);
 		return true;

@@ -1,8 +1,11 @@
 // Stand-in for the host mod: the task of seeking out the nearest foe within follow range: for an
-// NPC, whoever its faction holds to be a foe; for another creature, any entity of the class.
+// NPC or a creature the host's registry gives a faction, whoever its faction holds to be a foe; for
+// another creature, any entity of the class.
 package lotr.common.entity.ai;
 
+import lotr.common.LOTRMod;
 import lotr.common.entity.npc.LOTREntityNPC;
+import lotr.common.fac.LOTRFaction;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityCreature;
@@ -30,7 +33,10 @@ public class LOTREntityAINearestAttackableTargetBasic extends EntityAIBase {
 	protected boolean isSuitableTarget(EntityLivingBase entity) {
 		if(entity == this.taskOwner || !entity.func_70089_S())
 			return false;
-		return !(this.taskOwner instanceof LOTREntityNPC) || ((LOTREntityNPC) this.taskOwner).isEnemy(entity);
+		if(this.taskOwner instanceof LOTREntityNPC)
+			return ((LOTREntityNPC) this.taskOwner).isEnemy(entity);
+		LOTRFaction faction = LOTRMod.getNPCFaction(this.taskOwner);
+		return faction == LOTRFaction.UNALIGNED || LOTREntityNPC.isEnemy(faction, entity);
 	}
 
 	public boolean func_75250_a() {

@@ -175,15 +175,17 @@ public abstract class LOTREntityNPC extends EntityCreature implements IRangedAtt
 		return LOTRLevelData.getData(player).getAlignment(this.getFaction()) > 0.0F && this.isFriendly(player);
 	}
 
-	/** Whether the NPC holds the entity to be a foe: a player below zero with its faction, or an NPC of another faction. */
+	/** Whether the NPC holds the entity to be a foe. */
 	public boolean isEnemy(Entity entity) {
+		return isEnemy(this.getFaction(), entity);
+	}
+
+	/** Whether one fighting for the faction holds the entity to be a foe: a player below zero with it, or an NPC or a registered creature of another faction. */
+	public static boolean isEnemy(LOTRFaction faction, Entity entity) {
 		if(entity instanceof EntityPlayer)
-			return LOTRLevelData.getData((EntityPlayer) entity).getAlignment(this.getFaction()) < 0.0F;
-		if(entity instanceof LOTREntityNPC) {
-			LOTRFaction faction = ((LOTREntityNPC) entity).getFaction();
-			return faction != LOTRFaction.UNALIGNED && !this.getFaction().isGoodRelation(faction);
-		}
-		return false;
+			return LOTRLevelData.getData((EntityPlayer) entity).getAlignment(faction) < 0.0F;
+		LOTRFaction other = LOTRMod.getNPCFaction(entity);
+		return other != LOTRFaction.UNALIGNED && !faction.isGoodRelation(other);
 	}
 
 	/** The usual tasks of an NPC: swim, stay when told, fight, follow its hiring player, open doors, wander, eat and drink (if it has foods), watch and look about. */
