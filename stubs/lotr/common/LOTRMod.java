@@ -118,6 +118,23 @@ public class LOTRMod {
 	public static final Item spearIron = item("spearIron", 1);
 	public static final Item spearRohan = item("spearRohan", 1);
 	public static final Item spearTauredain = item("spearTauredain", 1);
+	public static final Item daggerBronze = item("daggerBronze", 1);
+	public static final Item daggerTauredain = item("daggerTauredain", 1);
+	public static final Item daggerTauredainPoisoned = item("daggerTauredainPoisoned", 1);
+	public static final Item swordMoredain = item("swordMoredain", 1);
+	public static final Item daggerMoredain = item("daggerMoredain", 1);
+	public static final Item spearMoredain = item("spearMoredain", 1);
+	public static final Item clubMoredain = item("clubMoredain", 1);
+	public static final Item battleaxeMoredain = item("battleaxeMoredain", 1);
+	public static final Item scimitarNearHarad = item("scimitarNearHarad", 1);
+	public static final Item daggerNearHarad = item("daggerNearHarad", 1);
+	public static final Item poleaxeNearHarad = item("poleaxeNearHarad", 1);
+	public static final Item maceNearHarad = item("maceNearHarad", 1);
+	public static final Item spearNearHarad = item("spearNearHarad", 1);
+	public static final Item swordHarad = item("swordHarad", 1);
+	public static final Item daggerHarad = item("daggerHarad", 1);
+	public static final Item spearHarad = item("spearHarad", 1);
+	public static final Item horseArmorUmbar = item("horseArmorUmbar", 1);
 
 	public static final Block doubleFlower = block("doubleFlower", Material.field_151578_c);
 	public static final Block reeds = block("reeds", Material.field_151578_c);

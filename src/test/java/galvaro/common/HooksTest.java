@@ -108,7 +108,7 @@ public class HooksTest {
 		assertTrue(general.contains(GALVAROAchievement.doMiniquestZunimloth));
 		assertSame(LOTRAchievement.Category.GENERAL, GALVAROAchievement.enterPalisor.category);
 		assertEquals("hireThoronri", GALVAROAchievement.hireThoronri.getCodeName());
-		assertEquals(5 + 117, general.size());
+		assertEquals(5 + 138, general.size());
 	}
 
 	@Test

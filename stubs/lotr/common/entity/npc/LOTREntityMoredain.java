@@ -6,14 +6,20 @@ import lotr.common.LOTRFoods;
 import lotr.common.entity.ai.LOTREntityAIAttackOnCollide;
 import lotr.common.fac.LOTRFaction;
 
+import net.minecraft.entity.ai.EntityAIBase;
 import net.minecraft.init.Items;
 import net.minecraft.world.World;
 
 public class LOTREntityMoredain extends LOTREntityMan {
 	public LOTREntityMoredain(World world) {
 		super(world);
-		this.addNPCTasks(new LOTREntityAIAttackOnCollide(this, 1.4D, false), LOTRFoods.MOREDAIN, LOTRFoods.MOREDAIN_DRINK);
+		this.addNPCTasks(this.createHaradrimAttackAI(), LOTRFoods.MOREDAIN, LOTRFoods.MOREDAIN_DRINK);
 		this.addTargetTasks(false);
+	}
+
+	/** The attack task, which a unit that fights otherwise (a thrower) gives its own of. */
+	protected EntityAIBase createHaradrimAttackAI() {
+		return new LOTREntityAIAttackOnCollide(this, 1.4D, false);
 	}
 
 	public LOTRFaction getFaction() {

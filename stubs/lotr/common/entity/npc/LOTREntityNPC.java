@@ -15,6 +15,7 @@ import lotr.common.entity.ai.LOTREntityAIFollowHiringPlayer;
 import lotr.common.entity.ai.LOTREntityAIHiredRemainStill;
 import lotr.common.entity.ai.LOTREntityAIHurtByTarget;
 import lotr.common.entity.ai.LOTREntityAINearestAttackableTargetBasic;
+import lotr.common.entity.animal.LOTREntityHorse;
 import lotr.common.entity.projectile.LOTREntityCrossbowBolt;
 import lotr.common.fac.LOTRFaction;
 import lotr.common.inventory.LOTRContainerTrade;
@@ -121,8 +122,9 @@ public abstract class LOTREntityNPC extends EntityCreature implements IRangedAtt
 		return npcName == null || npcName.isEmpty() ? entityName : npcName + " the " + entityName;
 	}
 
+	/** The mount an NPC that spawns riding sits on: a horse. */
 	public LOTRNPCMount createMountToRide() {
-		return null;
+		return new LOTREntityHorse(this.field_70170_p);
 	}
 
 	/** A trader that dies comes back at its home (a trader of a structure); here it only tells. */

@@ -13,4 +13,9 @@ public class LOTRBiome extends BiomeGenBase {
 		super(id);
 		LOTRDimension.MIDDLE_EARTH.biomeList[id] = this;
 	}
+
+	/** A major biome is one the map names; that is not modelled here. */
+	public LOTRBiome(int id, boolean major) {
+		this(id);
+	}
 }

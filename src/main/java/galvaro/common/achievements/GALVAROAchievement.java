@@ -15,16 +15,20 @@ public class GALVAROAchievement {
 	public static LOTRAchievement hireAenurin, hireEnedwaith, hireEregion, hireForochelOrc,
 		hireFramsburg, hireKaravali, hireKhazadDum, hireLakeTown, hireMirkwoodHunter, hireMistyGoblin,
 		hireSyyranni, hireThoronri;
+	public static LOTRAchievement hireCerinrim, hireJinzhun, hireKhand, hireLimwaith, hireLogathrim,
+		hireMahuduin, hireNuriag, hireParaliakos, hireProshyvil, hireQasinadrim, hireTaiyobu, hireZunimloth;
 	public static LOTRAchievement tradeAenurin, tradeAnduin, tradeCerinrim, tradeEregion,
 		tradeForochelOrc, tradeFramsburg, tradeGreenwoodElf, tradeHarlindon, tradeJinzhun, tradeKaravali,
 		tradeKhand, tradeLakeTown, tradeMirkwoodHunter, tradeMistyGoblin, tradeMorgulVale, tradeNanUngol,
 		tradeNurnOrc, tradeOrocarni, tradeParaliakos, tradeProshyvil, tradeQasinadrim, tradeRhovanion,
 		tradeSindar, tradeSyyranni, tradeTaiyobu, tradeThoronri, tradeWanderers, tradeWestemnet,
 		tradeWickedDwarves, tradeZunimloth;
+	public static LOTRAchievement tradeLimwaith, tradeLogathrim, tradeMahuduin, tradeNuriag;
 	public static LOTRAchievement killAenurin, killBagginsHobbit, killCerinrim, killEregion,
 		killForochelOrc, killFramsburg, killJinzhun, killKaravali, killKhand, killMirkwoodHunter,
 		killMistyGoblin, killOrocarni, killProshyvil, killQasinadrim, killRhovanion, killSyyranni,
 		killTaiyobu, killThoronri, killWickedDwarves, killZunimloth;
+	public static LOTRAchievement killLimwaith, killLogathrim, killMahuduin, killNuriag, killParaliakos;
 	public static LOTRAchievement doMiniquestAenurin, doMiniquestAnduin, doMiniquestAvari,
 		doMiniquestBagginsHobbit, doMiniquestBalchoth, doMiniquestBeorning, doMiniquestBreeHobbit,
 		doMiniquestBroadbeams, doMiniquestBuckland, doMiniquestCerinrim, doMiniquestEastemnet,

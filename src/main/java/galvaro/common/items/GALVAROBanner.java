@@ -22,13 +22,20 @@ public class GALVAROBanner {
 	public static LOTRItemBanner.BannerType KARAVALI;
 	public static LOTRItemBanner.BannerType KHAND;
 	public static LOTRItemBanner.BannerType KHAZAD_DUM;
+	public static LOTRItemBanner.BannerType LIMWAITH;
+	public static LOTRItemBanner.BannerType LOGATHRIM;
+	public static LOTRItemBanner.BannerType MAHUDUIN;
 	public static LOTRItemBanner.BannerType NURIAG;
 	public static LOTRItemBanner.BannerType NURN_ORC;
 	public static LOTRItemBanner.BannerType OROCARNI;
+	public static LOTRItemBanner.BannerType PARALIAKOS;
+	public static LOTRItemBanner.BannerType PROSHYVIL;
+	public static LOTRItemBanner.BannerType QASINADRIM;
 	public static LOTRItemBanner.BannerType RHOVANION;
 	public static LOTRItemBanner.BannerType SYYRANNI;
 	public static LOTRItemBanner.BannerType TAIYOBU;
 	public static LOTRItemBanner.BannerType THORONRI;
+	public static LOTRItemBanner.BannerType ZUNIMLOTH;
 
 	public static void banners() {
 		AENURIN = GALVAROReflection.addBanner("aenurin", GALVAROFactions.AENURIN);
@@ -42,12 +49,19 @@ public class GALVAROBanner {
 		KARAVALI = GALVAROReflection.addBanner("karavali", GALVAROFactions.KARAVALI);
 		KHAND = GALVAROReflection.addBanner("khand", GALVAROFactions.KHAND);
 		KHAZAD_DUM = GALVAROReflection.addBanner("khazad_dum", GALVAROFactions.KHAZAD_DUM);
+		LIMWAITH = GALVAROReflection.addBanner("limwaith", GALVAROFactions.LIMWAITH);
+		LOGATHRIM = GALVAROReflection.addBanner("logathrim", GALVAROFactions.LOGATHRIM);
+		MAHUDUIN = GALVAROReflection.addBanner("mahuduin", GALVAROFactions.MAHUDUIN);
 		NURIAG = GALVAROReflection.addBanner("nuriag", GALVAROFactions.NURIAG);
 		NURN_ORC = GALVAROReflection.addBanner("nurn_orc", LOTRFaction.MORDOR);
 		OROCARNI = GALVAROReflection.addBanner("orocarni", GALVAROFactions.OROCARNI);
+		PARALIAKOS = GALVAROReflection.addBanner("paraliakos", GALVAROFactions.PARALIAKOS);
+		PROSHYVIL = GALVAROReflection.addBanner("proshyvil", GALVAROFactions.PROSHYVIL);
+		QASINADRIM = GALVAROReflection.addBanner("qasinadrim", GALVAROFactions.QASINADRIM);
 		RHOVANION = GALVAROReflection.addBanner("rhovanion", GALVAROFactions.RHOVANION);
 		SYYRANNI = GALVAROReflection.addBanner("syyranni", GALVAROFactions.SYYRANNI);
 		TAIYOBU = GALVAROReflection.addBanner("taiyobu", GALVAROFactions.TAIYOBU);
 		THORONRI = GALVAROReflection.addBanner("thoronri", GALVAROFactions.THORONRI);
+		ZUNIMLOTH = GALVAROReflection.addBanner("zunimloth", GALVAROFactions.ZUNIMLOTH);
 	}
 }

@@ -4,15 +4,74 @@ import java.util.ArrayList;
 import java.util.List;
 
 import lotr.common.LOTRMod;
+import lotr.common.entity.npc.LOTREntityNPC;
 import lotr.common.entity.npc.LOTRTradeEntries;
 import lotr.common.entity.npc.LOTRTradeEntries.TradeType;
 import lotr.common.entity.npc.LOTRTradeEntry;
+import lotr.common.entity.npc.LOTRUnitTradeEntries;
+import lotr.common.entity.npc.LOTRUnitTradeEntry;
 
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 
+import galvaro.common.entities.faction.aenurin.GALVAROEntityAenurinArcher;
+import galvaro.common.entities.faction.aenurin.GALVAROEntityAenurinAxeThrower;
+import galvaro.common.entities.faction.aenurin.GALVAROEntityAenurinBearer;
+import galvaro.common.entities.faction.aenurin.GALVAROEntityAenurinSunriseWarrior;
+import galvaro.common.entities.faction.aenurin.GALVAROEntityAenurinWarrior;
+import galvaro.common.entities.faction.cerinrim.GALVAROEntityCerinrimArcher;
+import galvaro.common.entities.faction.cerinrim.GALVAROEntityCerinrimBearer;
+import galvaro.common.entities.faction.cerinrim.GALVAROEntityCerinrimWarrior;
+import galvaro.common.entities.faction.jinzhun.GALVAROEntityJinzhunArcher;
+import galvaro.common.entities.faction.jinzhun.GALVAROEntityJinzhunAxeThrower;
+import galvaro.common.entities.faction.jinzhun.GALVAROEntityJinzhunBearer;
+import galvaro.common.entities.faction.jinzhun.GALVAROEntityJinzhunWarrior;
+import galvaro.common.entities.faction.karavali.GALVAROEntityKaravaliArcher;
+import galvaro.common.entities.faction.karavali.GALVAROEntityKaravaliBearer;
+import galvaro.common.entities.faction.karavali.GALVAROEntityKaravaliWarrior;
+import galvaro.common.entities.faction.khand.GALVAROEntityKhandArcher;
+import galvaro.common.entities.faction.khand.GALVAROEntityKhandBearer;
+import galvaro.common.entities.faction.khand.GALVAROEntityKhandGuard;
+import galvaro.common.entities.faction.khand.GALVAROEntityKhandWarrior;
+import galvaro.common.entities.faction.limwaith.GALVAROEntityLimwaithArcher;
+import galvaro.common.entities.faction.limwaith.GALVAROEntityLimwaithBearer;
+import galvaro.common.entities.faction.limwaith.GALVAROEntityLimwaithWarrior;
+import galvaro.common.entities.faction.logathrim.GALVAROEntityLogathrimBearer;
+import galvaro.common.entities.faction.logathrim.GALVAROEntityLogathrimCrossbower;
+import galvaro.common.entities.faction.logathrim.GALVAROEntityLogathrimLevyMan;
+import galvaro.common.entities.faction.logathrim.GALVAROEntityLogathrimWarrior;
+import galvaro.common.entities.faction.mahuduin.GALVAROEntityMahuduinArcher;
+import galvaro.common.entities.faction.mahuduin.GALVAROEntityMahuduinBearer;
+import galvaro.common.entities.faction.mahuduin.GALVAROEntityMahuduinWarrior;
+import galvaro.common.entities.faction.nuriag.GALVAROEntityNuriagArcher;
+import galvaro.common.entities.faction.nuriag.GALVAROEntityNuriagBearer;
+import galvaro.common.entities.faction.nuriag.GALVAROEntityNuriagWarrior;
+import galvaro.common.entities.faction.paraliakos.GALVAROEntityParaliakosArcher;
+import galvaro.common.entities.faction.paraliakos.GALVAROEntityParaliakosBearer;
+import galvaro.common.entities.faction.paraliakos.GALVAROEntityParaliakosHoplite;
+import galvaro.common.entities.faction.paraliakos.GALVAROEntityParaliakosWarrior;
+import galvaro.common.entities.faction.proshyvil.GALVAROEntityProshyvilArcher;
+import galvaro.common.entities.faction.proshyvil.GALVAROEntityProshyvilBearer;
+import galvaro.common.entities.faction.proshyvil.GALVAROEntityProshyvilWarrior;
+import galvaro.common.entities.faction.qasinadrim.GALVAROEntityQasinadrimArcher;
+import galvaro.common.entities.faction.qasinadrim.GALVAROEntityQasinadrimAxeThrower;
+import galvaro.common.entities.faction.qasinadrim.GALVAROEntityQasinadrimBearer;
+import galvaro.common.entities.faction.qasinadrim.GALVAROEntityQasinadrimWarrior;
+import galvaro.common.entities.faction.syyranni.GALVAROEntitySyyranniArcher;
+import galvaro.common.entities.faction.syyranni.GALVAROEntitySyyranniBearer;
+import galvaro.common.entities.faction.syyranni.GALVAROEntitySyyranniWarrior;
+import galvaro.common.entities.faction.taiyobu.GALVAROEntityTaiyobuArcher;
+import galvaro.common.entities.faction.taiyobu.GALVAROEntityTaiyobuAxeThrower;
+import galvaro.common.entities.faction.taiyobu.GALVAROEntityTaiyobuBearer;
+import galvaro.common.entities.faction.taiyobu.GALVAROEntityTaiyobuWarrior;
+import galvaro.common.entities.faction.thoronri.GALVAROEntityThoronriBearer;
+import galvaro.common.entities.faction.thoronri.GALVAROEntityThoronriBlowgunner;
+import galvaro.common.entities.faction.thoronri.GALVAROEntityThoronriWarrior;
+import galvaro.common.entities.faction.zunimloth.GALVAROEntityZunimlothBearer;
+import galvaro.common.entities.faction.zunimloth.GALVAROEntityZunimlothBlowgunner;
+import galvaro.common.entities.faction.zunimloth.GALVAROEntityZunimlothWarrior;
 import galvaro.common.items.core.GALVARORegisterItem.ArmorSet;
 import galvaro.common.items.core.GALVARORegisterItem.ArmorSetDiffArmorMat;
 import galvaro.common.items.core.GALVARORegisterItem.WeaponsSetBow;
@@ -25,6 +84,9 @@ import galvaro.common.items.core.GALVARORegisterItem.addStandardWeapons;
  * after the items are loaded. The captains' hire pools name their units and come with them.
  */
 public class GALVAROTrades {
+	public static LOTRUnitTradeEntries AENURIN_HIRE, CERINRIM_HIRE, JINZHUN_HIRE, KARAVALI_HIRE, KHAND_HIRE, LIMWAITH_HIRE,
+		LOGATHRIM_HIRE, MAHUDUIN_HIRE, NURIAG_HIRE, PARALIAKOS_HIRE, PROSHYVIL_HIRE, QASINADRIM_HIRE, SYYRANNI_HIRE,
+		TAIYOBU_HIRE, THORONRI_HIRE, ZUNIMLOTH_HIRE;
 	public static LOTRTradeEntries AEORNTRHIM_TRADER_BUY, AEORNTRHIM_TRADER_SELL;
 	public static LOTRTradeEntries ANATHRIM_TRADER_BUY, ANATHRIM_TRADER_SELL;
 	public static LOTRTradeEntries AVARI_TRADER_BUY, AVARI_TRADER_SELL;
@@ -87,6 +149,22 @@ public class GALVAROTrades {
 		BALCHOTH_TRADER_BUY = buys();
 		BEORNING_TRADER_SELL = sells(addStandardWeapons.beorning, ArmorSetDiffArmorMat.beorning.Helmet, ArmorSetDiffArmorMat.beorning.Chestplate, ArmorSetDiffArmorMat.beorning.Leggings, ArmorSetDiffArmorMat.beorning.Boots);
 		BEORNING_TRADER_BUY = buys();
+		AENURIN_HIRE = hires(200.0F, GALVAROEntityAenurinWarrior.class, GALVAROEntityAenurinArcher.class, GALVAROEntityAenurinAxeThrower.class, GALVAROEntityAenurinSunriseWarrior.class, GALVAROEntityAenurinBearer.class);
+		CERINRIM_HIRE = hires(200.0F, GALVAROEntityCerinrimWarrior.class, GALVAROEntityCerinrimArcher.class, GALVAROEntityCerinrimBearer.class);
+		JINZHUN_HIRE = hires(150.0F, GALVAROEntityJinzhunWarrior.class, GALVAROEntityJinzhunArcher.class, GALVAROEntityJinzhunAxeThrower.class, GALVAROEntityJinzhunBearer.class);
+		KARAVALI_HIRE = hires(150.0F, GALVAROEntityKaravaliWarrior.class, GALVAROEntityKaravaliArcher.class, GALVAROEntityKaravaliBearer.class);
+		KHAND_HIRE = hires(150.0F, GALVAROEntityKhandWarrior.class, GALVAROEntityKhandArcher.class, GALVAROEntityKhandGuard.class, GALVAROEntityKhandBearer.class);
+		LIMWAITH_HIRE = hires(200.0F, GALVAROEntityLimwaithWarrior.class, GALVAROEntityLimwaithArcher.class, GALVAROEntityLimwaithBearer.class);
+		LOGATHRIM_HIRE = hires(150.0F, GALVAROEntityLogathrimWarrior.class, GALVAROEntityLogathrimLevyMan.class, GALVAROEntityLogathrimCrossbower.class, GALVAROEntityLogathrimBearer.class);
+		MAHUDUIN_HIRE = hires(150.0F, GALVAROEntityMahuduinWarrior.class, GALVAROEntityMahuduinArcher.class, GALVAROEntityMahuduinBearer.class);
+		NURIAG_HIRE = hires(150.0F, GALVAROEntityNuriagWarrior.class, GALVAROEntityNuriagArcher.class, GALVAROEntityNuriagBearer.class);
+		PARALIAKOS_HIRE = hires(150.0F, GALVAROEntityParaliakosWarrior.class, GALVAROEntityParaliakosArcher.class, GALVAROEntityParaliakosHoplite.class, GALVAROEntityParaliakosBearer.class);
+		PROSHYVIL_HIRE = hires(150.0F, GALVAROEntityProshyvilWarrior.class, GALVAROEntityProshyvilArcher.class, GALVAROEntityProshyvilBearer.class);
+		QASINADRIM_HIRE = hires(150.0F, GALVAROEntityQasinadrimWarrior.class, GALVAROEntityQasinadrimArcher.class, GALVAROEntityQasinadrimAxeThrower.class, GALVAROEntityQasinadrimBearer.class);
+		SYYRANNI_HIRE = hires(150.0F, GALVAROEntitySyyranniWarrior.class, GALVAROEntitySyyranniArcher.class, GALVAROEntitySyyranniBearer.class);
+		TAIYOBU_HIRE = hires(150.0F, GALVAROEntityTaiyobuWarrior.class, GALVAROEntityTaiyobuArcher.class, GALVAROEntityTaiyobuAxeThrower.class, GALVAROEntityTaiyobuBearer.class);
+		THORONRI_HIRE = hires(200.0F, GALVAROEntityThoronriWarrior.class, GALVAROEntityThoronriBlowgunner.class, GALVAROEntityThoronriBearer.class);
+		ZUNIMLOTH_HIRE = hires(200.0F, GALVAROEntityZunimlothWarrior.class, GALVAROEntityZunimlothBlowgunner.class, GALVAROEntityZunimlothBearer.class);
 		BRANDYBUCK_TRADER_SELL = new LOTRTradeEntries(TradeType.SELL, new LOTRTradeEntry(new ItemStack(Items.field_151025_P, 4), 2), new LOTRTradeEntry(new ItemStack(Items.field_151034_e, 4), 2), new LOTRTradeEntry(new ItemStack(LOTRMod.hobbitPancake, 2), 3), new LOTRTradeEntry(new ItemStack(Items.field_151117_aB), 2));
 		BRANDYBUCK_TRADER_BUY = new LOTRTradeEntries(TradeType.BUY, new LOTRTradeEntry(new ItemStack(Items.field_151015_O, 8), 1), new LOTRTradeEntry(new ItemStack(Items.field_151102_aT, 8), 1));
 		CERINRIM_TRADER_SELL = sells(addStandardWeapons.cerinrim, ArmorSet.cerinrim.Helmet, ArmorSet.cerinrim.Chestplate, ArmorSet.cerinrim.Leggings, ArmorSet.cerinrim.Boots);
@@ -196,6 +274,18 @@ public class GALVAROTrades {
 			add(entries, ware, type == 1 ? 24 : type == 2 ? 20 : type == 0 ? 15 : type == 3 ? 12 : 10);
 		}
 		return new LOTRTradeEntries(TradeType.SELL, entries.toArray(new LOTRTradeEntry[0]));
+	}
+
+	/**
+	 * A captain's units from the lowest rank up: the first costs 30 coins and asks the alignment the
+	 * captain hires at, each next one 10 coins and 50 alignment more.
+	 */
+	private static LOTRUnitTradeEntries hires(float alignment, Class<? extends LOTREntityNPC>... units) {
+		LOTRUnitTradeEntry[] entries = new LOTRUnitTradeEntry[units.length];
+		for (int i = 0; i < units.length; i++) {
+			entries[i] = new LOTRUnitTradeEntry(units[i], 30 + 10 * i, alignment + 50.0F * i);
+		}
+		return new LOTRUnitTradeEntries(entries);
 	}
 
 	private static void add(List<LOTRTradeEntry> entries, Item item, int cost) {

@@ -30,12 +30,14 @@ public class GALVAROTradesMason {
 	public static LOTRTradeEntries KHAND_MASON_BUY, KHAND_MASON_SELL;
 	public static LOTRTradeEntries KHAZAD_DUM_MASON_BUY, KHAZAD_DUM_MASON_SELL;
 	public static LOTRTradeEntries LAKE_TOWN_MASON_BUY, LAKE_TOWN_MASON_SELL;
+	public static LOTRTradeEntries LOGATHRIM_MASON_BUY, LOGATHRIM_MASON_SELL;
 	public static LOTRTradeEntries MOREDAIN_MASON_BUY, MOREDAIN_MASON_SELL;
 	public static LOTRTradeEntries MORFALATHRIM_MASON_BUY, MORFALATHRIM_MASON_SELL;
 	public static LOTRTradeEntries MORGUL_ORCS_MASON_BUY, MORGUL_ORCS_MASON_SELL;
 	public static LOTRTradeEntries OROCARNI_MASON_BUY, OROCARNI_MASON_SELL;
 	public static LOTRTradeEntries PROSHLOYE_MASON_BUY, PROSHLOYE_MASON_SELL;
 	public static LOTRTradeEntries TAIYOBU_MASON_BUY, TAIYOBU_MASON_SELL;
+	public static LOTRTradeEntries UMBAR_MASON_BUY, UMBAR_MASON_SELL;
 
 	public static void setupTradesMason() {
 		AEORNTHRIM_MASON_SELL = sells(BlockAdd.aenurinBlocks);
@@ -58,6 +60,8 @@ public class GALVAROTradesMason {
 		KHAZAD_DUM_MASON_BUY = buys();
 		LAKE_TOWN_MASON_SELL = sells(BlockAdd.rhovanionBlocks);
 		LAKE_TOWN_MASON_BUY = buys();
+		LOGATHRIM_MASON_SELL = sells(BlockAdd.logathrimBlocks);
+		LOGATHRIM_MASON_BUY = buys();
 		MOREDAIN_MASON_SELL = sells(BlockAdd.morwaithCoastBlocks);
 		MOREDAIN_MASON_BUY = buys();
 		BlockAddMossyNoCarvedOrPillar syyranni = BlockAddMossyNoCarvedOrPillar.syyranniBlock;
@@ -73,6 +77,8 @@ public class GALVAROTradesMason {
 		PROSHLOYE_MASON_BUY = buys();
 		TAIYOBU_MASON_SELL = sells(BlockAdd.taiyobuBlocks);
 		TAIYOBU_MASON_BUY = buys();
+		UMBAR_MASON_SELL = sells(BlockAdd.qasinadrimBlock);
+		UMBAR_MASON_BUY = buys();
 	}
 
 	private static LOTRTradeEntries sells(BlockAdd blocks) {

@@ -15,7 +15,7 @@ public class GALVAROEntityAenurinArcher extends GALVAROEntityAenurinWarrior {
         super(world);
     }
 
-    protected EntityAIBase createEasterlingAttackAI() {
+    protected EntityAIBase createHaradrimAttackAI() {
         // Ranged attack at 1.25 move speed, firing every 30 to 50 ticks, within 16 blocks.
         return new LOTREntityAIRangedAttack(this, 1.25D, 30, 50, 16.0F);
     }

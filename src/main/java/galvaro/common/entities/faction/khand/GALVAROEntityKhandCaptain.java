@@ -83,7 +83,7 @@ public class GALVAROEntityKhandCaptain extends GALVAROEntityKhandGuard implement
 
     @Override
     public void onUnitTrade(EntityPlayer entityplayer) {
-        LOTRLevelData.getData(entityplayer).addAchievement(GALVAROAchievement.tradeKhand);
+        LOTRLevelData.getData(entityplayer).addAchievement(GALVAROAchievement.hireKhand);
     }
     
     @Override

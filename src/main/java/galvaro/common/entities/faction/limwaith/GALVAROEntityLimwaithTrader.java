@@ -1,0 +1,63 @@
+package galvaro.common.entities.faction.limwaith;
+
+import lotr.common.LOTRLevelData;
+import lotr.common.entity.npc.LOTRTradeEntries;
+import lotr.common.entity.npc.LOTRTradeable;
+
+import net.minecraft.entity.IEntityLivingData;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+import galvaro.common.achievements.GALVAROAchievement;
+import galvaro.common.items.GALVAROTrades;
+import galvaro.common.items.core.GALVARORegisterItem;
+
+public class GALVAROEntityLimwaithTrader extends GALVAROEntityLimwaithWarrior implements LOTRTradeable.Smith {
+	public GALVAROEntityLimwaithTrader(World world) {
+		super(world);
+		addTargetTasks(false);
+	}
+
+	@Override
+	public LOTRTradeEntries getBuyPool() {
+		return GALVAROTrades.LIMWAITH_TRADER_BUY;
+	}
+
+	@Override
+	public LOTRTradeEntries getSellPool() {
+		return GALVAROTrades.LIMWAITH_TRADER_SELL;
+	}
+
+	@Override
+	public IEntityLivingData func_110161_a(IEntityLivingData data) {
+		data = super.func_110161_a(data);
+		npcItemsInv.setMeleeWeapon(new ItemStack(GALVARORegisterItem.addStandardWeapons.limwaith.daggerPoisoned));
+		npcItemsInv.setIdleItem(npcItemsInv.getMeleeWeapon());
+		func_70062_b(1, new ItemStack(GALVARORegisterItem.ArmorSet.limwaith.Boots));
+		func_70062_b(2, new ItemStack(GALVARORegisterItem.ArmorSet.limwaith.Leggings));
+		func_70062_b(3, new ItemStack(GALVARORegisterItem.ArmorSet.limwaith.Chestplate));
+		func_70062_b(4, new ItemStack(GALVARORegisterItem.ArmorSet.limwaith.Helmet));
+		return data;
+	}
+
+	@Override
+	public float getAlignmentBonus() {
+		return 2.0F;
+	}
+
+	@Override
+	public boolean canTradeWith(EntityPlayer entityplayer) {
+		return LOTRLevelData.getData(entityplayer).getAlignment(getFaction()) >= 100.0F && isFriendly(entityplayer);
+	}
+
+	@Override
+	public void onPlayerTrade(EntityPlayer entityplayer, LOTRTradeEntries.TradeType type, ItemStack itemstack) {
+		LOTRLevelData.getData(entityplayer).addAchievement(GALVAROAchievement.tradeLimwaith);
+	}
+
+	@Override
+	public boolean shouldTraderRespawn() {
+		return true;
+	}
+}

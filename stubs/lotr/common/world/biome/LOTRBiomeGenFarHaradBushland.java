@@ -1,0 +1,8 @@
+// Stand-in for the host mod: one of its biomes, which NPCs of the south weigh their paths by.
+package lotr.common.world.biome;
+
+public class LOTRBiomeGenFarHaradBushland extends LOTRBiome {
+	public LOTRBiomeGenFarHaradBushland(int id, boolean major) {
+		super(id, major);
+	}
+}
