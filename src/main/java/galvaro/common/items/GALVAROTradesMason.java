@@ -31,6 +31,7 @@ public class GALVAROTradesMason {
 	public static LOTRTradeEntries KHAND_MASON_BUY, KHAND_MASON_SELL;
 	public static LOTRTradeEntries KHAZAD_DUM_MASON_BUY, KHAZAD_DUM_MASON_SELL;
 	public static LOTRTradeEntries LAKE_TOWN_MASON_BUY, LAKE_TOWN_MASON_SELL;
+	public static LOTRTradeEntries LOGATHRIM_MASON_BUY, LOGATHRIM_MASON_SELL;
 	public static LOTRTradeEntries MOREDAIN_MASON_BUY, MOREDAIN_MASON_SELL;
 	public static LOTRTradeEntries MORFALATHRIM_MASON_BUY, MORFALATHRIM_MASON_SELL;
 	public static LOTRTradeEntries MORGUL_ORCS_MASON_BUY, MORGUL_ORCS_MASON_SELL;
@@ -47,6 +48,7 @@ public class GALVAROTradesMason {
 	public static LOTRTradeEntries HOBBIT_MASON_BUY, HOBBIT_MASON_SELL;
 	public static LOTRTradeEntries ROHAN_MASON_BUY, ROHAN_MASON_SELL;
 	public static LOTRTradeEntries WOOD_ELF_MASON_BUY, WOOD_ELF_MASON_SELL;
+	public static LOTRTradeEntries UMBAR_MASON_BUY, UMBAR_MASON_SELL;
 
 	public static void setupTradesMason() {
 		AEORNTHRIM_MASON_SELL = sells(BlockAdd.aenurinBlocks);
@@ -69,6 +71,8 @@ public class GALVAROTradesMason {
 		KHAZAD_DUM_MASON_BUY = buys();
 		LAKE_TOWN_MASON_SELL = sells(BlockAdd.rhovanionBlocks);
 		LAKE_TOWN_MASON_BUY = buys();
+		LOGATHRIM_MASON_SELL = sells(BlockAdd.logathrimBlocks);
+		LOGATHRIM_MASON_BUY = buys();
 		MOREDAIN_MASON_SELL = sells(BlockAdd.morwaithCoastBlocks);
 		MOREDAIN_MASON_BUY = buys();
 		BlockAddMossyNoCarvedOrPillar syyranni = BlockAddMossyNoCarvedOrPillar.syyranniBlock;
@@ -104,6 +108,8 @@ public class GALVAROTradesMason {
 		HOBBIT_MASON_BUY = buys();
 		WOOD_ELF_MASON_SELL = sells(Blocks.field_150417_aV, 0, 1, 2, 3);
 		WOOD_ELF_MASON_BUY = buys();
+		UMBAR_MASON_SELL = sells(BlockAdd.qasinadrimBlock);
+		UMBAR_MASON_BUY = buys();
 	}
 
 	/**
