@@ -67,7 +67,8 @@ import galvaro.coralmod.CoralGenerator;
 	modid = GALVARO.MODID, 
 	name = GALVARO.NAME,
 	version = GALVARO.VERSION,
-	dependencies="required-after:lotr"
+	dependencies="required-after:lotr",
+	guiFactory="galvaro.client.util.GALVAROGuiFactory"
 )
 
 public class GALVARO

@@ -53,6 +53,11 @@ public class Loader {
 		return this.active == null ? "minecraft" : this.active.getModId();
 	}
 
+	/** The config folder, in the game's folder (where the game runs). */
+	public File getConfigDir() {
+		return new File("config");
+	}
+
 	public Side getSide() {
 		return this.side;
 	}

@@ -3,12 +3,15 @@
 // faction, speech, loot drops, and what its death costs its killer (alignment, achievement).
 package lotr.common.entity.npc;
 
+import java.util.UUID;
+
 import lotr.common.LOTRAchievement;
 import lotr.common.LOTRLevelData;
 import lotr.common.LOTRPlayerData;
 import lotr.common.LOTRShields;
 import lotr.common.LOTRFoods;
 import lotr.common.LOTRMod;
+import lotr.common.entity.LOTRRandomSkinEntity;
 import lotr.common.entity.ai.LOTREntityAIDrink;
 import lotr.common.entity.ai.LOTREntityAIEat;
 import lotr.common.entity.ai.LOTREntityAIFollowHiringPlayer;
@@ -47,7 +50,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
-public abstract class LOTREntityNPC extends EntityCreature implements IRangedAttackMob {
+public abstract class LOTREntityNPC extends EntityCreature implements IRangedAttackMob, LOTRRandomSkinEntity {
 	public static final IAttribute npcRangedAccuracy = new RangedAttribute("lotr.npcRangedAccuracy", 1.0D, 0.0D, 100.0D);
 
 	public LOTRInventoryNPCItems npcItemsInv = new LOTRInventoryNPCItems(this);
@@ -67,6 +70,10 @@ public abstract class LOTREntityNPC extends EntityCreature implements IRangedAtt
 
 	public LOTREntityNPC(World world) {
 		super(world);
+	}
+
+	public void setUniqueID(UUID id) {
+		this.field_96093_i = id;
 	}
 
 	protected void func_110147_ax() {
