@@ -3,6 +3,8 @@
 // for.
 package lotr.common;
 
+import java.util.Calendar;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
@@ -150,6 +152,12 @@ public class LOTRMod {
 			return ((LOTREntityNPC) entity).getFaction();
 		LOTREntityRegistry.RegistryInfo info = LOTREntityRegistry.registeredNPCs.get(EntityList.func_75621_b(entity));
 		return info == null ? LOTRFaction.UNALIGNED : info.faction;
+	}
+
+	/** Whether it is the first of April on this machine. */
+	public static boolean isAprilFools() {
+		Calendar today = Calendar.getInstance();
+		return today.get(Calendar.MONTH) == Calendar.APRIL && today.get(Calendar.DAY_OF_MONTH) == 1;
 	}
 
 	/** With an item that keeps the variant. */

@@ -41,6 +41,7 @@ public abstract class Entity {
 	public float field_70177_z;
 	public float field_70125_A;
 	public boolean field_70128_L;
+	public boolean field_70158_ak;
 	public float field_70130_N = 0.6F;
 	public float field_70131_O = 1.8F;
 	public final AxisAlignedBB field_70121_D = AxisAlignedBB.func_72330_a(0, 0, 0, 0, 0, 0);

@@ -18,6 +18,7 @@ public abstract class EntityLivingBase extends Entity {
 	private float health;
 	private EntityLivingBase revengeTarget;
 	protected int field_70718_bc;
+	public int field_70737_aN;
 
 	public EntityLivingBase(World world) {
 		super(world);

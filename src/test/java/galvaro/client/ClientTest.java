@@ -12,6 +12,9 @@ import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import electroblob.wizardry.entity.mage.GALVAROEntityBucklandMage;
+import electroblob.wizardry.entity.mage.GALVAROEntityHobbitMage;
+
 import cpw.mods.fml.client.IModGuiFactory;
 import cpw.mods.fml.client.config.GuiConfig;
 import cpw.mods.fml.client.config.IConfigElement;
@@ -34,6 +37,7 @@ import net.minecraft.world.World;
 
 import galvaro.client.entity.oldrender.GALVARORenderDwarf;
 import galvaro.client.entity.oldrender.GALVARORenderDwarfSmith;
+import galvaro.client.mage.GALVARORenderMageHobbit;
 import galvaro.client.render.Items.GALVAROModelLongbeardHelmet;
 import galvaro.client.util.GALVAROGuiFactory;
 import galvaro.common.Loaders;
@@ -83,6 +87,13 @@ public class ClientTest {
 		assertEquals(new ResourceLocation("lotr:mob/dwarf/dwarf_female/0.png"), renderer.func_110775_a(female));
 		render(male);
 		assertEquals(new ResourceLocation("lotr:mob/dwarf/blacksmith_apron.png"), bound());
+	}
+
+	@Test
+	public void hobbitMageRendererGivesEachKindItsOwnTexture() {
+		GALVARORenderMageHobbit renderer = new GALVARORenderMageHobbit();
+		assertEquals(new ResourceLocation("galvaro:mob/buckland/hobbit_male/6.png"), renderer.func_110775_a(new GALVAROEntityBucklandMage(world)));
+		assertEquals(new ResourceLocation("lotr:mob/hobbit/hobbit_female/12.png"), renderer.func_110775_a(new GALVAROEntityHobbitMage(world)));
 	}
 
 	@Test

@@ -8,4 +8,9 @@ public abstract class LOTRRenderBiped extends RenderBiped {
 	public LOTRRenderBiped(ModelBiped model, float shadowSize) {
 		super(model, shadowSize);
 	}
+
+	/** How far down the held item sits; nothing is drawn here. */
+	public float getHeldItemYTranslation() {
+		return 0.0F;
+	}
 }
