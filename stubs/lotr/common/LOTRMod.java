@@ -1,11 +1,19 @@
 // Stand-in for the host mod: its own items and blocks, as far as the project names them, registered
-// under "lotr:" and their field names when the class is first used.
+// under "lotr:" and their field names when the class is first used; and the faction an entity fights
+// for.
 package lotr.common;
+
+import java.util.Calendar;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
 import net.minecraft.item.Item;
 
+import lotr.common.entity.LOTREntityRegistry;
+import lotr.common.entity.npc.LOTREntityNPC;
+import lotr.common.fac.LOTRFaction;
 import lotr.common.item.LOTRItemBanner;
 import lotr.common.item.LOTRItemBlockMetadata;
 import lotr.common.item.LOTRItemCoin;
@@ -78,6 +86,7 @@ public class LOTRMod {
 	public static final Item orcBow = item("orcBow", 1);
 	public static final Item rhunBow = item("rhunBow", 1);
 	public static final Item elvenBow = item("elvenBow", 1);
+	public static final Item rivendellBow = item("rivendellBow", 1);
 	public static final Item daleBow = item("daleBow", 1);
 	public static final Item tauredainBlowgun = item("tauredainBlowgun", 1);
 	public static final Item sling = item("sling", 1);
@@ -112,14 +121,36 @@ public class LOTRMod {
 	public static final Item bodyRohan = item("bodyRohan", 1);
 	public static final Item legsRohan = item("legsRohan", 1);
 	public static final Item bootsRohan = item("bootsRohan", 1);
+	public static final Item helmetFur = item("helmetFur", 1);
+	public static final Item bodyFur = item("bodyFur", 1);
+	public static final Item legsFur = item("legsFur", 1);
+	public static final Item bootsFur = item("bootsFur", 1);
 	public static final Item leatherHat = item("leatherHat", 1);
 
 	public static final Item daggerIron = item("daggerIron", 1);
 	public static final Item swordDale = item("swordDale", 1);
+	public static final Item daggerBronze = item("daggerBronze", 1);
+	public static final Item pikeIron = item("pikeIron", 1);
 	public static final Item blacksmithHammer = item("blacksmithHammer", 1);
 	public static final Item spearIron = item("spearIron", 1);
 	public static final Item spearRohan = item("spearRohan", 1);
 	public static final Item spearTauredain = item("spearTauredain", 1);
+	public static final Item daggerTauredain = item("daggerTauredain", 1);
+	public static final Item daggerTauredainPoisoned = item("daggerTauredainPoisoned", 1);
+	public static final Item swordMoredain = item("swordMoredain", 1);
+	public static final Item daggerMoredain = item("daggerMoredain", 1);
+	public static final Item spearMoredain = item("spearMoredain", 1);
+	public static final Item clubMoredain = item("clubMoredain", 1);
+	public static final Item battleaxeMoredain = item("battleaxeMoredain", 1);
+	public static final Item scimitarNearHarad = item("scimitarNearHarad", 1);
+	public static final Item daggerNearHarad = item("daggerNearHarad", 1);
+	public static final Item poleaxeNearHarad = item("poleaxeNearHarad", 1);
+	public static final Item maceNearHarad = item("maceNearHarad", 1);
+	public static final Item spearNearHarad = item("spearNearHarad", 1);
+	public static final Item swordHarad = item("swordHarad", 1);
+	public static final Item daggerHarad = item("daggerHarad", 1);
+	public static final Item spearHarad = item("spearHarad", 1);
+	public static final Item horseArmorUmbar = item("horseArmorUmbar", 1);
 
 	public static final Block doubleFlower = block("doubleFlower", Material.field_151578_c);
 	public static final Block reeds = block("reeds", Material.field_151578_c);
@@ -138,6 +169,20 @@ public class LOTRMod {
 		item.func_77655_b(name).func_111206_d("lotr:" + name);
 		Item.field_150901_e.register("lotr:" + name, item);
 		return item;
+	}
+
+	/** The faction an entity fights for: an NPC's own, or the one the host's registry gives its kind; else unaligned. */
+	public static LOTRFaction getNPCFaction(Entity entity) {
+		if(entity instanceof LOTREntityNPC)
+			return ((LOTREntityNPC) entity).getFaction();
+		LOTREntityRegistry.RegistryInfo info = LOTREntityRegistry.registeredNPCs.get(EntityList.func_75621_b(entity));
+		return info == null ? LOTRFaction.UNALIGNED : info.faction;
+	}
+
+	/** Whether it is the first of April on this machine. */
+	public static boolean isAprilFools() {
+		Calendar today = Calendar.getInstance();
+		return today.get(Calendar.MONTH) == Calendar.APRIL && today.get(Calendar.DAY_OF_MONTH) == 1;
 	}
 
 	/** With an item that keeps the variant. */

@@ -3,18 +3,22 @@
 // faction, speech, loot drops, and what its death costs its killer (alignment, achievement).
 package lotr.common.entity.npc;
 
+import java.util.UUID;
+
 import lotr.common.LOTRAchievement;
 import lotr.common.LOTRLevelData;
 import lotr.common.LOTRPlayerData;
 import lotr.common.LOTRShields;
 import lotr.common.LOTRFoods;
 import lotr.common.LOTRMod;
+import lotr.common.entity.LOTRRandomSkinEntity;
 import lotr.common.entity.ai.LOTREntityAIDrink;
 import lotr.common.entity.ai.LOTREntityAIEat;
 import lotr.common.entity.ai.LOTREntityAIFollowHiringPlayer;
 import lotr.common.entity.ai.LOTREntityAIHiredRemainStill;
 import lotr.common.entity.ai.LOTREntityAIHurtByTarget;
 import lotr.common.entity.ai.LOTREntityAINearestAttackableTargetBasic;
+import lotr.common.entity.animal.LOTREntityHorse;
 import lotr.common.entity.projectile.LOTREntityCrossbowBolt;
 import lotr.common.fac.LOTRFaction;
 import lotr.common.inventory.LOTRContainerTrade;
@@ -47,7 +51,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
-public abstract class LOTREntityNPC extends EntityCreature implements IRangedAttackMob {
+public abstract class LOTREntityNPC extends EntityCreature implements IRangedAttackMob, LOTRRandomSkinEntity {
 	public static final IAttribute npcRangedAccuracy = new RangedAttribute("lotr.npcRangedAccuracy", 1.0D, 0.0D, 100.0D);
 	public static final IAttribute horseAttackSpeed = new RangedAttribute("lotr.horseAttackSpeed", 1.0D, 0.0D, 100.0D);
 
@@ -68,6 +72,10 @@ public abstract class LOTREntityNPC extends EntityCreature implements IRangedAtt
 
 	public LOTREntityNPC(World world) {
 		super(world);
+	}
+
+	public void setUniqueID(UUID id) {
+		this.field_96093_i = id;
 	}
 
 	protected void func_110147_ax() {
@@ -123,8 +131,9 @@ public abstract class LOTREntityNPC extends EntityCreature implements IRangedAtt
 		return npcName == null || npcName.isEmpty() ? entityName : npcName + " the " + entityName;
 	}
 
+	/** The mount an NPC that spawns riding sits on: a horse. */
 	public LOTRNPCMount createMountToRide() {
-		return null;
+		return new LOTREntityHorse(this.field_70170_p);
 	}
 
 	/** A trader that dies comes back at its home (a trader of a structure); here it only tells. */
@@ -177,15 +186,17 @@ public abstract class LOTREntityNPC extends EntityCreature implements IRangedAtt
 		return LOTRLevelData.getData(player).getAlignment(this.getFaction()) > 0.0F && this.isFriendly(player);
 	}
 
-	/** Whether the NPC holds the entity to be a foe: a player below zero with its faction, or an NPC of another faction. */
+	/** Whether the NPC holds the entity to be a foe. */
 	public boolean isEnemy(Entity entity) {
+		return isEnemy(this.getFaction(), entity);
+	}
+
+	/** Whether one fighting for the faction holds the entity to be a foe: a player below zero with it, or an NPC or a registered creature of another faction. */
+	public static boolean isEnemy(LOTRFaction faction, Entity entity) {
 		if(entity instanceof EntityPlayer)
-			return LOTRLevelData.getData((EntityPlayer) entity).getAlignment(this.getFaction()) < 0.0F;
-		if(entity instanceof LOTREntityNPC) {
-			LOTRFaction faction = ((LOTREntityNPC) entity).getFaction();
-			return faction != LOTRFaction.UNALIGNED && !this.getFaction().isGoodRelation(faction);
-		}
-		return false;
+			return LOTRLevelData.getData((EntityPlayer) entity).getAlignment(faction) < 0.0F;
+		LOTRFaction other = LOTRMod.getNPCFaction(entity);
+		return other != LOTRFaction.UNALIGNED && !faction.isGoodRelation(other);
 	}
 
 	/** The usual tasks of an NPC: swim, stay when told, fight, follow its hiring player, open doors, wander, eat and drink (if it has foods), watch and look about. */
