@@ -151,6 +151,11 @@ public class LOTRMod {
 	public static final Item daggerHarad = item("daggerHarad", 1);
 	public static final Item spearHarad = item("spearHarad", 1);
 	public static final Item horseArmorUmbar = item("horseArmorUmbar", 1);
+	public static final Item horseArmorRohan = item("horseArmorRohan", 1);
+	public static final Item axeBronze = item("axeBronze", 1);
+	public static final Item battleaxeBronze = item("battleaxeBronze", 1);
+	public static final Item battleaxeIron = item("battleaxeIron", 1);
+	public static final Item dwarfBone = item("dwarfBone", 64);
 
 	public static final Block doubleFlower = block("doubleFlower", Material.field_151578_c);
 	public static final Block reeds = block("reeds", Material.field_151578_c);

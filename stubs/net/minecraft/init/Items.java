@@ -22,6 +22,8 @@ public class Items {
 	public static final Item field_151045_i = register("diamond", new Item());
 	public static final Item field_151074_bl = register("gold_nugget", new Item());
 	public static final Item field_151040_l = register("iron_sword", new ItemSword(Item.ToolMaterial.IRON));
+	public static final Item field_151036_c = register("iron_axe", new Item().func_77625_d(1));
+	public static final Item field_151049_t = register("stone_axe", new Item().func_77625_d(1));
 	public static final Item field_151031_f = register("bow", new ItemBow());
 	public static final Item field_151032_g = register("arrow", new Item());
 	public static final Item field_151008_G = register("feather", new Item());

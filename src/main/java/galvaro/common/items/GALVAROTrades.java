@@ -71,9 +71,16 @@ import galvaro.common.entities.faction.menofanduin.GALVAROEntityMenOfAnduinWarri
 import galvaro.common.entities.faction.menofanduin.beorning.GALVAROEntityBeorningBearer;
 import galvaro.common.entities.faction.menofanduin.beorning.GALVAROEntityBeorningCrossbower;
 import galvaro.common.entities.faction.menofanduin.beorning.GALVAROEntityBeorningWarrior;
+import galvaro.common.entities.faction.menofanduin.framsburg.GALVAROEntityFramsburgArcher;
+import galvaro.common.entities.faction.menofanduin.framsburg.GALVAROEntityFramsburgBearer;
+import galvaro.common.entities.faction.menofanduin.framsburg.GALVAROEntityFramsburgWarrior;
 import galvaro.common.entities.faction.nuriag.GALVAROEntityNuriagArcher;
 import galvaro.common.entities.faction.nuriag.GALVAROEntityNuriagBearer;
 import galvaro.common.entities.faction.nuriag.GALVAROEntityNuriagWarrior;
+import galvaro.common.entities.faction.orocarni.GALVAROEntityOrocarniDwarfAxeThrower;
+import galvaro.common.entities.faction.orocarni.GALVAROEntityOrocarniDwarfBearer;
+import galvaro.common.entities.faction.orocarni.GALVAROEntityOrocarniDwarfCrossbower;
+import galvaro.common.entities.faction.orocarni.GALVAROEntityOrocarniDwarfWarrior;
 import galvaro.common.entities.faction.orocarni.ironfists.GALVAROEntityIronfistsDwarfAxeThrower;
 import galvaro.common.entities.faction.orocarni.ironfists.GALVAROEntityIronfistsDwarfBearer;
 import galvaro.common.entities.faction.orocarni.ironfists.GALVAROEntityIronfistsDwarfWarrior;
@@ -103,6 +110,10 @@ import galvaro.common.entities.faction.thoronri.GALVAROEntityThoronriWarrior;
 import galvaro.common.entities.faction.varila.GALVAROEntityVarilaDwarfAxeThrower;
 import galvaro.common.entities.faction.varila.GALVAROEntityVarilaDwarfBearer;
 import galvaro.common.entities.faction.varila.GALVAROEntityVarilaDwarfWarrior;
+import galvaro.common.entities.faction.wickeddwarf.GALVAROEntityWickedDwarfAxeThrower;
+import galvaro.common.entities.faction.wickeddwarf.GALVAROEntityWickedDwarfBearer;
+import galvaro.common.entities.faction.wickeddwarf.GALVAROEntityWickedDwarfCrossbower;
+import galvaro.common.entities.faction.wickeddwarf.GALVAROEntityWickedDwarfWarrior;
 import galvaro.common.entities.faction.wanderers.GALVAROEntityWanderersElfBearer;
 import galvaro.common.entities.faction.wanderers.GALVAROEntityWanderersElfWarrior;
 import galvaro.common.entities.faction.woodlandrealm.greenwoodelf.GALVAROEntityGreenwoodElfBearer;
@@ -177,8 +188,8 @@ public class GALVAROTrades {
 	public static LOTRTradeEntries WOLD_TRADER_BUY, WOLD_TRADER_SELL;
 	public static LOTRUnitTradeEntries AVARI_HIRE, EREGION_HIRE, HARLINDON_HIRE, RAFT_HIRE, RIVENDELL_WANDERER_HIRE, SINDAR_HIRE;
 
-	public static LOTRUnitTradeEntries BEORNING_HIRE, BROADBEAMS_HIRE, EREBOR_HIRE, IRONFISTS_HIRE, KHAZAD_DUM_HIRE,
-		LAKE_TOWN_HIRE, LOSSOTH_HIRE, MEN_OF_ANDUIN_HIRE, VARILA_HIRE;
+	public static LOTRUnitTradeEntries BEORNING_HIRE, BROADBEAMS_HIRE, EREBOR_HIRE, FRAMSBURG_HIRE, IRONFISTS_HIRE,
+		KHAZAD_DUM_HIRE, LAKE_TOWN_HIRE, LOSSOTH_HIRE, MEN_OF_ANDUIN_HIRE, OROCARNI_HIRE, VARILA_HIRE, WICKED_DWARVES_HIRE;
 
 	public static void setupTrades() {
 		AEORNTRHIM_TRADER_SELL = sells(addStandardWeapons.aenurin, ArmorSet.aenurin.Helmet, ArmorSet.aenurin.Chestplate, ArmorSet.aenurin.Leggings, ArmorSet.aenurin.Boots);
@@ -307,12 +318,15 @@ public class GALVAROTrades {
 		BEORNING_HIRE = hires(150F, GALVAROEntityBeorningWarrior.class, GALVAROEntityBeorningCrossbower.class, GALVAROEntityBeorningBearer.class);
 		BROADBEAMS_HIRE = hires(150F, GALVAROEntityBroadbeamsDwarfWarrior.class, GALVAROEntityBroadbeamsDwarfAxeThrower.class, GALVAROEntityBroadbeamsDwarfBearer.class);
 		EREBOR_HIRE = hires(150F, GALVAROEntityEreborDwarfWarrior.class, GALVAROEntityEreborDwarfAxeThrower.class, GALVAROEntityEreborDwarfBearer.class);
+		FRAMSBURG_HIRE = hires(150F, GALVAROEntityFramsburgWarrior.class, GALVAROEntityFramsburgArcher.class, GALVAROEntityFramsburgBearer.class);
 		IRONFISTS_HIRE = hires(150F, GALVAROEntityIronfistsDwarfWarrior.class, GALVAROEntityIronfistsDwarfAxeThrower.class, GALVAROEntityIronfistsDwarfBearer.class);
 		KHAZAD_DUM_HIRE = hires(150F, GALVAROEntityKhazadDumDwarfWarrior.class, GALVAROEntityKhazadDumDwarfAxeThrower.class, GALVAROEntityKhazadDumDwarfBearer.class);
 		LAKE_TOWN_HIRE = hires(100F, GALVAROEntityLakeTownSoldier.class, GALVAROEntityLakeTownArcher.class);
 		LOSSOTH_HIRE = hires(150F, GALVAROEntityLossothWarrior.class, GALVAROEntityLossothArcher.class, GALVAROEntityLossothBearer.class);
 		MEN_OF_ANDUIN_HIRE = hires(150F, GALVAROEntityMenOfAnduinWarrior.class, GALVAROEntityMenOfAnduinArcher.class, GALVAROEntityMenOfAnduinBearer.class);
+		OROCARNI_HIRE = hires(150F, GALVAROEntityOrocarniDwarfWarrior.class, GALVAROEntityOrocarniDwarfAxeThrower.class, GALVAROEntityOrocarniDwarfCrossbower.class, GALVAROEntityOrocarniDwarfBearer.class);
 		VARILA_HIRE = hires(150F, GALVAROEntityVarilaDwarfWarrior.class, GALVAROEntityVarilaDwarfAxeThrower.class, GALVAROEntityVarilaDwarfBearer.class);
+		WICKED_DWARVES_HIRE = hires(150F, GALVAROEntityWickedDwarfWarrior.class, GALVAROEntityWickedDwarfAxeThrower.class, GALVAROEntityWickedDwarfCrossbower.class, GALVAROEntityWickedDwarfBearer.class);
 	}
 
 	/** An elf captain's units: a warrior for 30 coins at his own threshold of 300, a bearer for 50 at 350. */

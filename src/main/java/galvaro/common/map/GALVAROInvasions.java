@@ -101,6 +101,17 @@ import galvaro.common.entities.faction.orocarni.ironfists.GALVAROEntityIronfists
 import galvaro.common.entities.faction.varila.GALVAROEntityVarilaDwarfAxeThrower;
 import galvaro.common.entities.faction.varila.GALVAROEntityVarilaDwarfBearer;
 import galvaro.common.entities.faction.varila.GALVAROEntityVarilaDwarfWarrior;
+import galvaro.common.entities.faction.menofanduin.framsburg.GALVAROEntityFramsburgArcher;
+import galvaro.common.entities.faction.menofanduin.framsburg.GALVAROEntityFramsburgBearer;
+import galvaro.common.entities.faction.menofanduin.framsburg.GALVAROEntityFramsburgWarrior;
+import galvaro.common.entities.faction.orocarni.GALVAROEntityOrocarniDwarfAxeThrower;
+import galvaro.common.entities.faction.orocarni.GALVAROEntityOrocarniDwarfBearer;
+import galvaro.common.entities.faction.orocarni.GALVAROEntityOrocarniDwarfCrossbower;
+import galvaro.common.entities.faction.orocarni.GALVAROEntityOrocarniDwarfWarrior;
+import galvaro.common.entities.faction.wickeddwarf.GALVAROEntityWickedDwarfAxeThrower;
+import galvaro.common.entities.faction.wickeddwarf.GALVAROEntityWickedDwarfBearer;
+import galvaro.common.entities.faction.wickeddwarf.GALVAROEntityWickedDwarfCrossbower;
+import galvaro.common.entities.faction.wickeddwarf.GALVAROEntityWickedDwarfWarrior;
 
 /**
  * The invasions the mod's captains call with their war horns, added to the host's. Reads
@@ -262,6 +273,15 @@ public class GALVAROInvasions {
 		units(varilaInvasion, 2, GALVAROEntityVarilaDwarfBearer.class);
 		units(laketownInvasion, 10, GALVAROEntityLakeTownSoldier.class);
 		units(laketownInvasion, 5, GALVAROEntityLakeTownArcher.class);
+		units(framsburgInvasion, 10, GALVAROEntityFramsburgWarrior.class);
+		units(framsburgInvasion, 5, GALVAROEntityFramsburgArcher.class);
+		units(framsburgInvasion, 2, GALVAROEntityFramsburgBearer.class);
+		units(orocarniInvasion, 10, GALVAROEntityOrocarniDwarfWarrior.class);
+		units(orocarniInvasion, 5, GALVAROEntityOrocarniDwarfAxeThrower.class, GALVAROEntityOrocarniDwarfCrossbower.class);
+		units(orocarniInvasion, 2, GALVAROEntityOrocarniDwarfBearer.class);
+		units(wickedDwarvesInvasion, 10, GALVAROEntityWickedDwarfWarrior.class);
+		units(wickedDwarvesInvasion, 5, GALVAROEntityWickedDwarfAxeThrower.class, GALVAROEntityWickedDwarfCrossbower.class);
+		units(wickedDwarvesInvasion, 2, GALVAROEntityWickedDwarfBearer.class);
 	}
 
 	/** Warriors, and a bearer now and then. */

@@ -55,6 +55,8 @@ import galvaro.common.entities.faction.lossoth.GALVAROEntityLossothBearer;
 import galvaro.common.entities.faction.lossoth.GALVAROEntityLossothTrader;
 import galvaro.common.entities.faction.lossoth.GALVAROEntityLossothWarrior;
 import galvaro.common.entities.faction.menofanduin.GALVAROEntityMenOfAnduinBearer;
+import galvaro.common.entities.faction.orocarni.GALVAROEntityOrocarniDwarfCrossbower;
+import galvaro.common.entities.faction.wickeddwarf.GALVAROEntityWickedDwarfBearer;
 import galvaro.common.entities.rebels.dale.laketown.WMCRebelLakeTownMan;
 import galvaro.common.entities.rebels.khazaddum.WMCRebelKhazadDumDwarf;
 import galvaro.common.items.GALVAROBanner;
@@ -121,6 +123,10 @@ public class DwarvesAndNorthmenTest {
 		assertSame(GALVAROFactions.LOSSOTH, lossoth.getFaction());
 		assertSame(GALVARORegisterItem.ArmorSetDiffArmorMat.lossoth.Boots, held(lossoth, 1));
 		assertTrue(lossoth.familyInfo.isMale());
+
+		GALVAROEntityOrocarniDwarfCrossbower crossbower = spawn(GALVAROEntityOrocarniDwarfCrossbower.class);
+		assertSame(GALVAROFactions.OROCARNI, crossbower.getFaction());
+		assertSame(GALVARORegisterItem.WeaponsSetCrossbow.orocarni.CrossBow, crossbower.npcItemsInv.getRangedWeapon().func_77973_b());
 	}
 
 	@Test
@@ -182,6 +188,7 @@ public class DwarvesAndNorthmenTest {
 	public void aBannerBearerGivesItsBannerType() throws ReflectiveOperationException {
 		assertSame(GALVAROBanner.KHAZAD_DUM, spawn(GALVAROEntityKhazadDumDwarfBearer.class).getBannerType());
 		assertSame(GALVAROBanner.ANDUIN, spawn(GALVAROEntityMenOfAnduinBearer.class).getBannerType());
+		assertSame(GALVAROBanner.WICKED_DWARVES, spawn(GALVAROEntityWickedDwarfBearer.class).getBannerType());
 		LOTRBannerBearer lossoth = spawn(GALVAROEntityLossothBearer.class);
 		assertSame(GALVAROBanner.LOSSOTH, lossoth.getBannerType());
 		assertSame(((LOTREntityNPC) lossoth).getFaction(), lossoth.getBannerType().faction);
@@ -215,7 +222,7 @@ public class DwarvesAndNorthmenTest {
 		int units = 0;
 		for(String folder : new String[] {"bluemountains", "dale", "erebor", "khazaddum", "lossoth", "menofanduin", "orocarni", "varila", "wickeddwarf"})
 			units += speak(new File(root, folder), "galvaro.common.entities.faction." + folder);
-		assertEquals(58, units);
+		assertEquals(79, units);
 	}
 
 	private static int speak(File folder, String pkg) throws ReflectiveOperationException {
