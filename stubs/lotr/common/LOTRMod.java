@@ -1,11 +1,19 @@
 // Stand-in for the host mod: its own items and blocks, as far as the project names them, registered
-// under "lotr:" and their field names when the class is first used.
+// under "lotr:" and their field names when the class is first used; which faction a creature stands
+// for, and who may attack whom.
 package lotr.common;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EntityList;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 
+import lotr.common.entity.LOTREntityRegistry;
+import lotr.common.entity.npc.LOTREntityNPC;
+import lotr.common.fac.LOTRFaction;
 import lotr.common.item.LOTRItemBanner;
 import lotr.common.item.LOTRItemBlockMetadata;
 import lotr.common.item.LOTRItemCoin;
@@ -84,6 +92,7 @@ public class LOTRMod {
 	public static final Item throwingAxeIron = item("throwingAxeIron", 1);
 	public static final Item pouch = register("pouch", new LOTRItemPouch());
 	public static final Item modTemplate = item("modTemplate", 1);
+	public static final Item spawnEgg = item("spawnEgg", 64);
 	public static final Block oreCopper = block("oreCopper", Material.field_151576_e);
 	public static final Block oreTin = block("oreTin", Material.field_151576_e);
 	public static final Block dwarfHerb = block("dwarfHerb", Material.field_151582_l);
@@ -125,6 +134,29 @@ public class LOTRMod {
 	public static final Block brick3 = block("brick3", Material.field_151576_e);
 	public static final Block rock = block("rock", Material.field_151576_e);
 	public static final Block blockOreStorage = block("blockOreStorage", Material.field_151576_e);
+
+	/** An NPC's faction, else the one its kind is registered with, else none. */
+	public static LOTRFaction getNPCFaction(Entity entity) {
+		if(entity instanceof LOTREntityNPC)
+			return ((LOTREntityNPC) entity).getFaction();
+		LOTREntityRegistry.RegistryInfo info = LOTREntityRegistry.registeredNPCs.get(EntityList.field_75626_c.get(entity.getClass()));
+		return info != null ? info.faction : LOTRFaction.UNALIGNED;
+	}
+
+	/** A player may attack anything but what stands for a faction he is aligned with. */
+	public static boolean canPlayerAttackEntity(EntityPlayer player, Entity entity, boolean warn) {
+		LOTRFaction faction = getNPCFaction(entity);
+		return faction == LOTRFaction.UNALIGNED || LOTRLevelData.getData(player).getAlignment(faction) <= 0.0F;
+	}
+
+	/** An NPC may attack anything but its friends: players aligned with its faction, and creatures of a faction on good terms with it. */
+	public static boolean canNPCAttackEntity(EntityCreature npc, Entity entity, boolean warn) {
+		LOTRFaction faction = getNPCFaction(npc);
+		if(entity instanceof EntityPlayer)
+			return LOTRLevelData.getData((EntityPlayer) entity).getAlignment(faction) <= 0.0F;
+		LOTRFaction other = getNPCFaction(entity);
+		return other == LOTRFaction.UNALIGNED || !faction.isGoodRelation(other);
+	}
 
 	private static Item item(String name, int stackSize) {
 		Item item = new Item().func_77655_b(name).func_111206_d("lotr:" + name).func_77625_d(stackSize);

@@ -14,6 +14,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.MathHelper;
+import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
 
 public abstract class Entity {
@@ -28,6 +31,12 @@ public abstract class Entity {
 	public int field_70173_aa;
 	public boolean field_70122_E;
 	public boolean field_70123_F;
+	public boolean field_70124_G;
+	public boolean field_70145_X;
+	protected boolean field_70178_ae;
+	public boolean field_70156_m;
+	private boolean sprinting;
+	private int fire;
 	protected boolean field_70171_ac;
 	public Entity field_70153_n;
 	public Entity field_70154_o;
@@ -83,6 +92,82 @@ public abstract class Entity {
 		this.field_70121_D.field_72336_d = x + half;
 		this.field_70121_D.field_72337_e = y + this.field_70131_O;
 		this.field_70121_D.field_72334_f = z + half;
+	}
+
+	/** Moves by the amounts; there are no blocks in the way here. */
+	public void func_70091_d(double dx, double dy, double dz) {
+		this.func_70107_b(this.field_70165_t + dx, this.field_70163_u + dy, this.field_70161_v + dz);
+	}
+
+	public void func_70101_b(float yaw, float pitch) {
+		this.field_70177_z = yaw % 360.0F;
+		this.field_70125_A = pitch % 360.0F;
+	}
+
+	/** Speeds up along the look: forward and to the side, by the given force. */
+	public void func_70060_a(float strafe, float forward, float force) {
+		float f = strafe * strafe + forward * forward;
+		if(f < 1.0E-4F)
+			return;
+		f = force / Math.max(1.0F, (float) Math.sqrt(f));
+		strafe *= f;
+		forward *= f;
+		float sin = (float) Math.sin(Math.toRadians(this.field_70177_z));
+		float cos = (float) Math.cos(Math.toRadians(this.field_70177_z));
+		this.field_70159_w += strafe * cos - forward * sin;
+		this.field_70179_y += forward * cos + strafe * sin;
+	}
+
+	public void func_70024_g(double x, double y, double z) {
+		this.field_70159_w += x;
+		this.field_70181_x += y;
+		this.field_70179_y += z;
+	}
+
+	public Vec3 func_70040_Z() {
+		return this.func_70676_i(1.0F);
+	}
+
+	/** Where the entity looks, from its yaw and pitch. */
+	public Vec3 func_70676_i(float partialTicks) {
+		double yaw = Math.toRadians(-this.field_70177_z) - Math.PI;
+		double pitch = Math.toRadians(-this.field_70125_A);
+		return Vec3.func_72443_a(Math.sin(yaw) * -Math.cos(pitch), Math.sin(pitch), Math.cos(yaw) * -Math.cos(pitch));
+	}
+
+	public float func_70047_e() {
+		return 0.0F;
+	}
+
+	/** The light where the entity stands, from 0 to 1. */
+	public float func_70013_c(float partialTicks) {
+		return this.field_70170_p.func_72883_k(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v)) / 15.0F;
+	}
+
+	public void func_70015_d(int seconds) {
+		this.fire = Math.max(this.fire, seconds * 20);
+	}
+
+	public boolean func_70027_ad() {
+		return this.fire > 0 && !this.field_70178_ae;
+	}
+
+	/** Forge: what picking the entity gives in creative, Minecraft's spawn egg; none is kept here. */
+	public ItemStack getPickedResult(MovingObjectPosition target) {
+		return null;
+	}
+
+	public boolean func_70045_F() {
+		return this.field_70178_ae;
+	}
+
+	public void func_70031_b(boolean sprinting) {
+		this.sprinting = sprinting;
+	}
+
+	/** Whether things flying through may hit it. */
+	public boolean func_70067_L() {
+		return false;
 	}
 
 	public void func_70105_a(float width, float height) {
@@ -160,6 +245,8 @@ public abstract class Entity {
 
 	public void func_70071_h_() {
 		this.field_70173_aa++;
+		if(this.fire > 0)
+			this.fire--;
 		if(this.field_70154_o != null && this.field_70154_o.field_70128_L)
 			this.func_70078_a(null);
 	}

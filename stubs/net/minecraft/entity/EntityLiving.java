@@ -12,6 +12,7 @@ public abstract class EntityLiving extends EntityLivingBase {
 	public EntityAITasks field_70715_bh = new EntityAITasks();
 	private PathNavigate navigator;
 	private EntityLivingBase attackTarget;
+	protected float field_70704_bt;
 
 	public EntityLiving(World world) {
 		super(world);
@@ -51,6 +52,10 @@ public abstract class EntityLiving extends EntityLivingBase {
 
 	protected boolean func_70692_ba() {
 		return true;
+	}
+
+	/** Despawning far from players is not modelled: the world keeps its entities. */
+	protected void func_70623_bb() {
 	}
 
 	protected String func_70639_aQ() {

@@ -5,6 +5,7 @@ package net.minecraft.entity;
 import net.minecraft.entity.ai.attributes.BaseAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
@@ -18,9 +19,17 @@ public abstract class EntityLivingBase extends Entity {
 	private float health;
 	private EntityLivingBase revengeTarget;
 	protected int field_70718_bc;
+	public int field_70737_aN;
+	public int field_70725_aQ;
+	public int field_70724_aR;
+	public float field_70761_aq;
+	// Where the client moves the entity to over the next ticks; a server sets none.
+	protected int field_70716_bi;
+	protected double field_70709_bj, field_70710_bk, field_110152_bk, field_70712_bm, field_70705_bn;
 
 	public EntityLivingBase(World world) {
 		super(world);
+		this.field_70156_m = true;
 		this.func_110147_ax();
 		this.func_70606_j(this.func_110138_aP());
 	}
@@ -97,6 +106,7 @@ public abstract class EntityLivingBase extends Entity {
 			this.field_70718_bc = 100;
 		}
 		this.func_70606_j(this.health - amount);
+		this.field_70737_aN = 10;
 		if(this.health <= 0.0F)
 			this.func_70645_a(source);
 		return true;
@@ -114,6 +124,27 @@ public abstract class EntityLivingBase extends Entity {
 			((EntityLivingBase) killer).func_70074_a(this);
 		this.func_70628_a(this.field_70718_bc > 0, 0);
 		this.func_70106_y();
+	}
+
+	/** Each tick of dying; here an entity is gone as it dies (see func_70645_a). */
+	protected void func_70609_aI() {
+	}
+
+	/** The armour the entity wears, as the armour pieces give it. */
+	public int func_70658_aO() {
+		int armor = 0;
+		for(int slot = 1; slot < 5; slot++)
+			if(this.equipment[slot] != null && this.equipment[slot].func_77973_b() instanceof ItemArmor)
+				armor += ((ItemArmor) this.equipment[slot].func_77973_b()).field_77879_b;
+		return armor;
+	}
+
+	public boolean func_70067_L() {
+		return !this.field_70128_L;
+	}
+
+	public float func_70047_e() {
+		return this.field_70131_O * 0.85F;
 	}
 
 	public void func_70074_a(EntityLivingBase entity) {
@@ -150,6 +181,10 @@ public abstract class EntityLivingBase extends Entity {
 		super.func_70071_h_();
 		if(this.field_70718_bc > 0)
 			this.field_70718_bc--;
+		if(this.field_70737_aN > 0)
+			this.field_70737_aN--;
+		if(this.field_70724_aR > 0)
+			this.field_70724_aR--;
 		this.func_70636_d();
 	}
 

@@ -12,6 +12,7 @@ public class Blocks {
 	public static final Block field_150348_b = registerWithItem("stone", new Block(Material.field_151576_e) {});
 	public static final Block field_150349_c = registerWithItem("grass", new Block(Material.field_151578_c) {});
 	public static final Block field_150346_d = registerWithItem("dirt", new Block(Material.field_151578_c) {});
+	public static final Block field_150354_m = registerWithItem("sand", new Block(Material.field_151595_p) {});
 	public static final Block field_150347_e = registerWithItem("cobblestone", new Block(Material.field_151576_e) {});
 	public static final Block field_150344_f = registerWithItem("planks", new Block(Material.field_151575_d) {});
 	public static final Block field_150366_p = registerWithItem("iron_ore", new Block(Material.field_151576_e) {});

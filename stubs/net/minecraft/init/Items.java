@@ -33,6 +33,7 @@ public class Items {
 	public static final Item field_151122_aG = register("book", new Item());
 	public static final Item field_151025_P = register("bread", new Item());
 	public static final Item field_151034_e = register("apple", new Item());
+	public static final Item field_151082_bd = register("beef", new Item());
 	public static final Item field_151083_be = register("cooked_beef", new Item());
 	public static final Item field_151157_am = register("cooked_porkchop", new Item());
 	public static final Item field_151077_bg = register("cooked_chicken", new Item());

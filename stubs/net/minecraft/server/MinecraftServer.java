@@ -22,6 +22,7 @@ public abstract class MinecraftServer implements ICommandSender {
 	public WorldServer[] field_71305_c;
 	private final ICommandManager commandManager = new ServerCommandManager();
 	private final ServerConfigurationManager configurationManager = new ServerConfigurationManager();
+	private boolean pvp = true;
 
 	public MinecraftServer() {
 		instance = this;
@@ -29,6 +30,10 @@ public abstract class MinecraftServer implements ICommandSender {
 
 	public static MinecraftServer func_71276_C() {
 		return instance;
+	}
+
+	public boolean func_71219_W() {
+		return this.pvp;
 	}
 
 	public ICommandManager func_71187_D() {

@@ -14,6 +14,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraft.world.biome.WorldChunkManager;
 
@@ -27,6 +28,8 @@ public class World implements IBlockAccess {
 	private final Map<Long, TileEntity> tileEntities = new HashMap<Long, TileEntity>();
 	private long worldTime;
 	private final WorldChunkManager chunkManager = new WorldChunkManager(BiomeGenBase.field_76772_c);
+	public EnumDifficulty field_73013_u = EnumDifficulty.EASY;
+	private final GameRules gameRules = new GameRules();
 
 	public World(boolean isRemote) {
 		this.field_72995_K = isRemote;
@@ -65,6 +68,18 @@ public class World implements IBlockAccess {
 	/** Day is the first half of each day's 24000 ticks. */
 	public boolean func_72935_r() {
 		return this.worldTime % 24000L < 12000L;
+	}
+
+	public GameRules func_82736_K() {
+		return this.gameRules;
+	}
+
+	/** The light at a place: the sky's (15 by day, 4 by night) where no solid block stands above, else none. */
+	public int func_72883_k(int x, int y, int z) {
+		for(int above = y + 1; above < 256; above++)
+			if(this.func_147439_a(x, above, z).func_149688_o().func_76220_a())
+				return 0;
+		return this.func_72935_r() ? 15 : 4;
 	}
 
 	public boolean func_147437_c(int x, int y, int z) {
@@ -150,6 +165,16 @@ public class World implements IBlockAccess {
 	public void func_72908_a(double x, double y, double z, String sound, float volume, float pitch) {
 	}
 
+	public void func_72956_a(Entity entity, String sound, float volume, float pitch) {
+	}
+
+	public void func_72980_b(double x, double y, double z, String sound, float volume, float pitch, boolean delayed) {
+	}
+
+	/** A particle for the players' screens; none is drawn here. */
+	public void func_72869_a(String particle, double x, double y, double z, double motionX, double motionY, double motionZ) {
+	}
+
 	public boolean func_72838_d(Entity entity) {
 		entity.field_70170_p = this;
 		this.field_72996_f.add(entity);
@@ -177,6 +202,47 @@ public class World implements IBlockAccess {
 				found.add(entity);
 		}
 		return found;
+	}
+
+	public List func_72839_b(Entity except, AxisAlignedBB box) {
+		List found = this.func_72872_a(Entity.class, box);
+		found.remove(except);
+		return found;
+	}
+
+	/** Whether no living entity stands in the box, as a spawn needs. */
+	public boolean func_72855_b(AxisAlignedBB box) {
+		for(Object entity : this.func_72839_b(null, box))
+			if(!((Entity) entity).field_70128_L && ((Entity) entity).field_70156_m)
+				return false;
+		return true;
+	}
+
+	/** The boxes of the solid blocks in the box. */
+	public List func_72945_a(Entity entity, AxisAlignedBB box) {
+		List boxes = new ArrayList();
+		for(int x = MathHelper.func_76128_c(box.field_72340_a); x <= MathHelper.func_76128_c(box.field_72336_d); x++)
+			for(int y = MathHelper.func_76128_c(box.field_72338_b); y <= MathHelper.func_76128_c(box.field_72337_e); y++)
+				for(int z = MathHelper.func_76128_c(box.field_72339_c); z <= MathHelper.func_76128_c(box.field_72334_f); z++)
+					if(this.func_147439_a(x, y, z).func_149688_o().func_76220_a())
+						boxes.add(AxisAlignedBB.func_72330_a(x, y, z, x + 1, y + 1, z + 1));
+		return boxes;
+	}
+
+	public Entity func_73045_a(int id) {
+		for(Object entity : this.field_72996_f)
+			if(((Entity) entity).func_145782_y() == id)
+				return (Entity) entity;
+		return null;
+	}
+
+	/** The nearest living player within the distance. */
+	public EntityPlayer func_72856_b(Entity entity, double distance) {
+		EntityPlayer nearest = null;
+		for(Object object : this.func_72872_a(EntityPlayer.class, entity.field_70121_D.func_72314_b(distance, distance, distance)))
+			if(((EntityPlayer) object).func_70089_S() && entity.func_70032_d((EntityPlayer) object) <= distance && (nearest == null || entity.func_70032_d((EntityPlayer) object) < entity.func_70032_d(nearest)))
+				nearest = (EntityPlayer) object;
+		return nearest;
 	}
 
 	/** One tick: time passes, the tile entities and the entities update, the dead are removed. */

@@ -6,12 +6,14 @@ import net.minecraft.inventory.ContainerChest;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.management.ItemInWorldManager;
 import net.minecraft.util.IChatComponent;
 import net.minecraft.world.World;
 
 public class EntityPlayerMP extends EntityPlayer {
 	public NetHandlerPlayServer field_71135_a;
 	public MinecraftServer field_71133_b;
+	public ItemInWorldManager field_71134_c = new ItemInWorldManager();
 
 	public EntityPlayerMP(World world, String name) {
 		super(world, name);

@@ -1,12 +1,12 @@
 package galvaro.common.entities;
 
 import drzhark.mocreatures.MoCreatures;
-import drzhark.mocreatures.entity.passive.MoCEntityBunny;
+import drzhark.mocreatures.entity.passive.MoCEntityCrocodile;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
-public class GALVAROEntityCrocodile extends MoCEntityBunny {
+public class GALVAROEntityCrocodile extends MoCEntityCrocodile {
 
 	public GALVAROEntityCrocodile(World world) {
 		super(world);
@@ -14,7 +14,7 @@ public class GALVAROEntityCrocodile extends MoCEntityBunny {
 
 	@Override
 	public ResourceLocation getTexture() {
-		return MoCreatures.proxy.getTexture("bunnye.png");
+		return MoCreatures.proxy.getTexture("crocodile.png");
 	}
 
 	/**

@@ -1,0 +1,5 @@
+// Stand-in for Electroblob's Wizardry: a spell.
+package electroblob.wizardry.spell;
+
+public abstract class Spell {
+}
