@@ -6,10 +6,12 @@ import net.minecraft.item.ItemStack;
 
 public class InventoryBasic implements IInventory {
 	private final String name;
+	private final boolean customName;
 	private final ItemStack[] stacks;
 
-	public InventoryBasic(String name, int size) {
+	public InventoryBasic(String name, boolean customName, int size) {
 		this.name = name;
+		this.customName = customName;
 		this.stacks = new ItemStack[size];
 	}
 
@@ -47,7 +49,7 @@ public class InventoryBasic implements IInventory {
 	}
 
 	public boolean func_145818_k_() {
-		return true;
+		return this.customName;
 	}
 
 	public int func_70297_j_() {

@@ -1,5 +1,5 @@
 // Stand-in for Electroblob's Wizardry: a magic projectile, sent flying at a target, that hurts what
-// it meets with magic of its kind and is gone.
+// it meets with magic of its kind and is gone, as it is after 100 ticks in flight.
 package electroblob.wizardry.entity.projectile;
 
 import electroblob.wizardry.MagicDamage;
@@ -28,6 +28,12 @@ public abstract class EntityMagicProjectile extends EntityThrowable {
 		this.field_70159_w = dx / length * speed;
 		this.field_70181_x = dy / length * speed;
 		this.field_70179_y = dz / length * speed;
+	}
+
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		if(this.field_70173_aa > 100)
+			this.func_70106_y();
 	}
 
 	protected void func_70184_a(MovingObjectPosition hit) {

@@ -19,7 +19,7 @@ import net.minecraft.world.World;
 public class LOTREntityHorse extends EntityCreature implements LOTRNPCMount {
 	public static final IAttribute jumpStrength = new RangedAttribute("horse.jumpStrength", 0.7D, 0.0D, 2.0D);
 
-	public final IInventory horseChest = new InventoryBasic("HorseChest", 2) {
+	public final IInventory horseChest = new InventoryBasic("HorseChest", false, 2) {
 		public boolean func_94041_b(int slot, ItemStack stack) {
 			return slot != 1 || LOTREntityHorse.this.isMountArmorValid(stack);
 		}

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.7.10: the wither's skull, a fireball pushed on by its acceleration that
-// hurts the first entity it meets and is gone.
+// hurts the first entity it meets and is gone, as it is after 600 ticks in the air.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -24,6 +24,10 @@ public class EntityWitherSkull extends Entity {
 
 	public void func_70071_h_() {
 		super.func_70071_h_();
+		if(this.field_70173_aa > 600) {
+			this.func_70106_y();
+			return;
+		}
 		this.func_70091_d(this.field_70159_w, this.field_70181_x, this.field_70179_y);
 		for(Object object : this.field_70170_p.func_72839_b(this, this.field_70121_D.func_72314_b(0.3D, 0.3D, 0.3D))) {
 			Entity entity = (Entity) object;
