@@ -15,6 +15,7 @@ import lotr.common.entity.ai.LOTREntityAIFollowHiringPlayer;
 import lotr.common.entity.ai.LOTREntityAIHiredRemainStill;
 import lotr.common.entity.ai.LOTREntityAIHurtByTarget;
 import lotr.common.entity.ai.LOTREntityAINearestAttackableTargetBasic;
+import lotr.common.entity.animal.LOTREntityHorse;
 import lotr.common.entity.projectile.LOTREntityCrossbowBolt;
 import lotr.common.fac.LOTRFaction;
 import lotr.common.inventory.LOTRContainerTrade;
@@ -121,8 +122,9 @@ public abstract class LOTREntityNPC extends EntityCreature implements IRangedAtt
 		return npcName == null || npcName.isEmpty() ? entityName : npcName + " the " + entityName;
 	}
 
+	/** The mount an NPC that spawns riding sits on: a horse. */
 	public LOTRNPCMount createMountToRide() {
-		return null;
+		return new LOTREntityHorse(this.field_70170_p);
 	}
 
 	/** A trader that dies comes back at its home (a trader of a structure); here it only tells. */
@@ -175,15 +177,17 @@ public abstract class LOTREntityNPC extends EntityCreature implements IRangedAtt
 		return LOTRLevelData.getData(player).getAlignment(this.getFaction()) > 0.0F && this.isFriendly(player);
 	}
 
-	/** Whether the NPC holds the entity to be a foe: a player below zero with its faction, or an NPC of another faction. */
+	/** Whether the NPC holds the entity to be a foe. */
 	public boolean isEnemy(Entity entity) {
+		return isEnemy(this.getFaction(), entity);
+	}
+
+	/** Whether one fighting for the faction holds the entity to be a foe: a player below zero with it, or an NPC or a registered creature of another faction. */
+	public static boolean isEnemy(LOTRFaction faction, Entity entity) {
 		if(entity instanceof EntityPlayer)
-			return LOTRLevelData.getData((EntityPlayer) entity).getAlignment(this.getFaction()) < 0.0F;
-		if(entity instanceof LOTREntityNPC) {
-			LOTRFaction faction = ((LOTREntityNPC) entity).getFaction();
-			return faction != LOTRFaction.UNALIGNED && !this.getFaction().isGoodRelation(faction);
-		}
-		return false;
+			return LOTRLevelData.getData((EntityPlayer) entity).getAlignment(faction) < 0.0F;
+		LOTRFaction other = LOTRMod.getNPCFaction(entity);
+		return other != LOTRFaction.UNALIGNED && !faction.isGoodRelation(other);
 	}
 
 	/** The usual tasks of an NPC: swim, stay when told, fight, follow its hiring player, open doors, wander, eat and drink (if it has foods), watch and look about. */
