@@ -35,6 +35,10 @@ public class LOTREntityHorse extends EntityCreature implements LOTRNPCMount {
 		this.func_110140_aT().func_111150_b(jumpStrength);
 	}
 
+	public boolean isMountSaddled() {
+		return this.horseChest.func_70301_a(0) != null;
+	}
+
 	public ItemStack getMountArmor() {
 		return this.horseChest.func_70301_a(1);
 	}

@@ -1,23 +1,22 @@
-// Stand-in for Minecraft 1.7.10 (client; nothing is drawn): what draws a living entity with its
-// model, with a hook for each extra pass and one before drawing.
+// Stand-in for Minecraft 1.7.10 (client; nothing is drawn): draws a living entity with AI.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.ModelBase;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.EntityLiving;
 
-public abstract class RenderLiving extends Render {
-	protected ModelBase field_77045_g;
-
+public abstract class RenderLiving extends RendererLivingEntity {
 	public RenderLiving(ModelBase model, float shadowSize) {
-		this.field_77045_g = model;
-		this.field_76989_e = shadowSize;
+		super(model, shadowSize);
 	}
 
-	/** Whether to draw the pass, and how: -1 for no. */
-	protected int func_77032_a(EntityLivingBase entity, int pass, float partialTicks) {
-		return -1;
+	@Override
+	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
+		this.func_76986_a((EntityLiving) entity, x, y, z, yaw, partialTicks);
 	}
 
-	protected void func_77041_b(EntityLivingBase entity, float partialTicks) {
+	public void func_76986_a(EntityLiving entity, double x, double y, double z, float yaw, float partialTicks) {
+		super.func_76986_a((EntityLivingBase) entity, x, y, z, yaw, partialTicks);
 	}
 }
