@@ -113,11 +113,29 @@ public class LOTRMod {
 	public static final Item legsRohan = item("legsRohan", 1);
 	public static final Item bootsRohan = item("bootsRohan", 1);
 	public static final Item leatherHat = item("leatherHat", 1);
+	public static final Item helmetBronze = item("helmetBronze", 1);
+	public static final Item bodyBronze = item("bodyBronze", 1);
+	public static final Item legsBronze = item("legsBronze", 1);
+	public static final Item bootsBronze = item("bootsBronze", 1);
+	public static final Item helmetFur = item("helmetFur", 1);
+	public static final Item bodyFur = item("bodyFur", 1);
+	public static final Item legsFur = item("legsFur", 1);
+	public static final Item bootsFur = item("bootsFur", 1);
+	public static final Item helmetBone = item("helmetBone", 1);
+	public static final Item bodyBone = item("bodyBone", 1);
+	public static final Item legsBone = item("legsBone", 1);
+	public static final Item bootsBone = item("bootsBone", 1);
 
 	public static final Item daggerIron = item("daggerIron", 1);
+	public static final Item daggerBronze = item("daggerBronze", 1);
 	public static final Item spearIron = item("spearIron", 1);
 	public static final Item spearRohan = item("spearRohan", 1);
 	public static final Item spearTauredain = item("spearTauredain", 1);
+	public static final Item swordBronze = item("swordBronze", 1);
+	public static final Item swordArnor = item("swordArnor", 1);
+	public static final Item battleaxeBronze = item("battleaxeBronze", 1);
+	public static final Item battleaxeIron = item("battleaxeIron", 1);
+	public static final Item pikeIron = item("pikeIron", 1);
 
 	public static final Block doubleFlower = block("doubleFlower", Material.field_151578_c);
 	public static final Block reeds = block("reeds", Material.field_151578_c);
@@ -125,6 +143,8 @@ public class LOTRMod {
 	public static final Block brick3 = block("brick3", Material.field_151576_e);
 	public static final Block rock = block("rock", Material.field_151576_e);
 	public static final Block blockOreStorage = block("blockOreStorage", Material.field_151576_e);
+	public static final Block scorchedStone = block("scorchedStone", Material.field_151576_e);
+	public static final Block quagmire = block("quagmire", Material.field_151578_c);
 
 	private static Item item(String name, int stackSize) {
 		Item item = new Item().func_77655_b(name).func_111206_d("lotr:" + name).func_77625_d(stackSize);

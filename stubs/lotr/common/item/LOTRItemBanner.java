@@ -13,6 +13,11 @@ import lotr.common.fac.LOTRFaction;
 public class LOTRItemBanner extends Item {
 	public static class BannerType {
 		private static final List<BannerType> VALUES = new ArrayList<BannerType>();
+		// The host's own banners that units of the mod carry.
+		public static final BannerType DOL_GULDUR = new BannerType("DOL_GULDUR", 0, "dolGuldur", LOTRFaction.DOL_GULDUR);
+		public static final BannerType GUNDABAD = new BannerType("GUNDABAD", 1, "gundabad", LOTRFaction.GUNDABAD);
+		public static final BannerType MORDOR = new BannerType("MORDOR", 2, "mordor", LOTRFaction.MORDOR);
+		public static final BannerType RHUDEL = new BannerType("RHUDEL", 3, "rhudel", LOTRFaction.RHUDEL);
 
 		private final String enumName;
 		public final int bannerID;

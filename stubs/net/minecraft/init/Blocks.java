@@ -19,6 +19,11 @@ public class Blocks {
 	public static final Block field_150336_V = registerWithItem("brick_block", new Block(Material.field_151576_e) {});
 	public static final Block field_150417_aV = registerWithItem("stonebrick", new Block(Material.field_151576_e) {});
 	public static final Block field_150403_cj = registerWithItem("packed_ice", new Block(Material.field_151598_x) {});
+	public static final Block field_150433_aE = registerWithItem("snow", new Block(Material.field_151598_x) {});
+	public static final Block field_150358_i = register("flowing_water", new Block(Material.field_151586_h) {});
+	public static final Block field_150355_j = register("water", new Block(Material.field_151586_h) {});
+	public static final Block field_150356_k = register("flowing_lava", new Block(Material.field_151587_i) {});
+	public static final Block field_150353_l = register("lava", new Block(Material.field_151587_i) {});
 
 	private static Block register(String name, Block block) {
 		Block.field_149771_c.register(name, block.func_149663_c(name));

@@ -3,6 +3,7 @@ package net.minecraft.init;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemAxe;
 import net.minecraft.item.ItemBow;
 import net.minecraft.item.ItemSword;
 
@@ -16,12 +17,15 @@ public class Items {
 	public static final Item field_151116_aA = register("leather", new Item());
 	public static final Item field_151026_S = register("leather_leggings", new ItemArmor(ItemArmor.ArmorMaterial.CLOTH, 0, 2));
 	public static final Item field_151021_T = register("leather_boots", new ItemArmor(ItemArmor.ArmorMaterial.CLOTH, 0, 3));
+	public static final Item field_151024_Q = register("leather_helmet", new ItemArmor(ItemArmor.ArmorMaterial.CLOTH, 0, 0));
+	public static final Item field_151027_R = register("leather_chestplate", new ItemArmor(ItemArmor.ArmorMaterial.CLOTH, 0, 1));
 	public static final Item field_151126_ay = register("snowball", new Item().func_77625_d(16));
 	public static final Item field_151100_aR = register("dye", new Item());
 	public static final Item field_151103_aS = register("bone", new Item());
 	public static final Item field_151045_i = register("diamond", new Item());
 	public static final Item field_151074_bl = register("gold_nugget", new Item());
 	public static final Item field_151040_l = register("iron_sword", new ItemSword(Item.ToolMaterial.IRON));
+	public static final Item field_151036_c = register("iron_axe", new ItemAxe(Item.ToolMaterial.IRON) {});
 	public static final Item field_151031_f = register("bow", new ItemBow());
 	public static final Item field_151032_g = register("arrow", new Item());
 	public static final Item field_151008_G = register("feather", new Item());

@@ -4,6 +4,8 @@ package net.minecraft.item;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.nbt.NBTTagCompound;
+
 public class ItemArmor extends Item {
 	public final int field_77881_a;
 	public final int field_77879_b;
@@ -16,6 +18,15 @@ public class ItemArmor extends Item {
 		this.field_77880_c = renderIndex;
 		this.field_77879_b = material.func_78044_b(armorType);
 		this.func_77625_d(1);
+	}
+
+	/** Dyes the piece: the colour is kept in its tag's display compound. */
+	public void func_82813_b(ItemStack stack, int color) {
+		if(stack.field_77990_d == null)
+			stack.field_77990_d = new NBTTagCompound();
+		if(!stack.field_77990_d.func_150297_b("display", 10))
+			stack.field_77990_d.func_74782_a("display", new NBTTagCompound());
+		stack.field_77990_d.func_74775_l("display").func_74768_a("color", color);
 	}
 
 	public ItemArmor.ArmorMaterial func_82812_d() {

@@ -110,6 +110,16 @@ public final class ItemStack {
 		this.field_77990_d = tag;
 	}
 
+	/** Gives the stack a name of its own, kept in its tag's display compound. */
+	public ItemStack func_151001_c(String name) {
+		if(this.field_77990_d == null)
+			this.field_77990_d = new NBTTagCompound();
+		if(!this.field_77990_d.func_150297_b("display", 10))
+			this.field_77990_d.func_74782_a("display", new NBTTagCompound());
+		this.field_77990_d.func_74775_l("display").func_74778_a("Name", name);
+		return this;
+	}
+
 	@Override
 	public String toString() {
 		return this.field_77994_a + "x" + this.item.func_77658_a() + "@" + this.itemDamage;

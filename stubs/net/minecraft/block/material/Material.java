@@ -10,6 +10,8 @@ public class Material {
 	public static final Material field_151595_p = new Material(true);
 	public static final Material field_151598_x = new Material(true);
 	public static final Material field_151582_l = new Material(false);
+	public static final Material field_151586_h = new Material(false);
+	public static final Material field_151587_i = new Material(false);
 
 	private final boolean solid;
 	private boolean immovable;

@@ -21,6 +21,7 @@ import galvaro.common.items.core.GALVARORegisterBlocks.BlockAddSnowNoCarvedOrPil
  */
 public class GALVAROTradesMason {
 	public static LOTRTradeEntries AEORNTHRIM_MASON_BUY, AEORNTHRIM_MASON_SELL;
+	public static LOTRTradeEntries BALCHOTH_MASON_BUY, BALCHOTH_MASON_SELL;
 	public static LOTRTradeEntries CERINRIM_MASON_BUY, CERINRIM_MASON_SELL;
 	public static LOTRTradeEntries DWARF_MASON_BUY, DWARF_MASON_SELL;
 	public static LOTRTradeEntries EREGION_MASON_BUY, EREGION_MASON_SELL;
@@ -40,6 +41,8 @@ public class GALVAROTradesMason {
 	public static void setupTradesMason() {
 		AEORNTHRIM_MASON_SELL = sells(BlockAdd.aenurinBlocks);
 		AEORNTHRIM_MASON_BUY = buys();
+		BALCHOTH_MASON_SELL = sells(BlockAdd.balchothBlocks);
+		BALCHOTH_MASON_BUY = buys();
 		CERINRIM_MASON_SELL = sells(BlockAdd.cerinrimBlocks);
 		CERINRIM_MASON_BUY = buys();
 		DWARF_MASON_SELL = sells(BlockAdd.ironfistsBlocks);

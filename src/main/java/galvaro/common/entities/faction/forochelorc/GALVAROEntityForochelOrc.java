@@ -120,7 +120,7 @@ public class GALVAROEntityForochelOrc extends LOTREntityOrc {
 
 	@Override
 	protected String getOrcSkirmishSpeech() {
-		return "forochelOrc/orc/skirmish";
+		return "forochelorc/orc/skirmish";
 	}
 
 	@Override

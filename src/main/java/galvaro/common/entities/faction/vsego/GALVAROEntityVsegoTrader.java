@@ -1,0 +1,63 @@
+package galvaro.common.entities.faction.vsego;
+
+import lotr.common.LOTRLevelData;
+import lotr.common.entity.npc.LOTRTradeEntries;
+import lotr.common.entity.npc.LOTRTradeable;
+
+import net.minecraft.entity.IEntityLivingData;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+import galvaro.common.items.GALVAROTrades;
+import galvaro.common.items.core.GALVARORegisterItem;
+
+public class GALVAROEntityVsegoTrader extends GALVAROEntityVsegoWarrior implements LOTRTradeable.Smith {
+
+    public GALVAROEntityVsegoTrader(World world) {
+        super(world);
+        addTargetTasks(false);
+    }
+
+    @Override
+    public LOTRTradeEntries getBuyPool() {
+        return GALVAROTrades.VSEGO_TRADER_BUY;
+    }
+
+    @Override
+    public LOTRTradeEntries getSellPool() {
+        return GALVAROTrades.VSEGO_TRADER_SELL;
+    }
+
+    @Override
+    public IEntityLivingData func_110161_a(IEntityLivingData data) {
+        data = super.func_110161_a(data);
+        npcItemsInv.setMeleeWeapon(new ItemStack(GALVARORegisterItem.addStandardWeapons.barbarians.daggerPoisoned));
+        npcItemsInv.setIdleItem(npcItemsInv.getMeleeWeapon());
+        func_70062_b(1, new ItemStack(GALVARORegisterItem.ArmorSet.barbarians.Boots));
+        func_70062_b(2, new ItemStack(GALVARORegisterItem.ArmorSet.barbarians.Leggings));
+        func_70062_b(3, new ItemStack(GALVARORegisterItem.ArmorSet.barbarians.Chestplate));
+        func_70062_b(4, new ItemStack(GALVARORegisterItem.ArmorSet.barbarians.Helmet));
+        return data;
+    }
+
+    @Override
+    public float getAlignmentBonus() {
+        return 2.0f;
+    }
+
+    @Override
+    public boolean canTradeWith(EntityPlayer entityplayer) {
+        return LOTRLevelData.getData(entityplayer).getAlignment(getFaction()) >= 100.0f && isFriendly(entityplayer);
+    }
+
+    @Override
+    public void onPlayerTrade(EntityPlayer entityplayer, LOTRTradeEntries.TradeType type, ItemStack itemstack) {
+        // The mod has no achievement for trading with this people.
+    }
+
+    @Override
+    public boolean shouldTraderRespawn() {
+        return true;
+    }
+}
