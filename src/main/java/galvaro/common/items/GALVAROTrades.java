@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import lotr.common.LOTRMod;
+import lotr.common.entity.npc.LOTREntityNPC;
 import lotr.common.entity.npc.LOTRTradeEntries;
 import lotr.common.entity.npc.LOTRTradeEntries.TradeType;
 import lotr.common.entity.npc.LOTRTradeEntry;
@@ -15,6 +16,74 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 
+import galvaro.common.entities.faction.avari.GALVAROEntityAvariElfBearer;
+import galvaro.common.entities.faction.avari.GALVAROEntityAvariElfWarrior;
+import galvaro.common.entities.faction.eregion.GALVAROEntityEregionElfBearer;
+import galvaro.common.entities.faction.eregion.GALVAROEntityEregionElfWarrior;
+import galvaro.common.entities.faction.highelf.harlindon.GALVAROEntityHarlindonElfBearer;
+import galvaro.common.entities.faction.highelf.harlindon.GALVAROEntityHarlindonElfWarrior;
+import galvaro.common.entities.faction.sindar.GALVAROEntitySindarElfBearer;
+import galvaro.common.entities.faction.sindar.GALVAROEntitySindarElfWarrior;
+import galvaro.common.entities.faction.wanderers.GALVAROEntityWanderersElfBearer;
+import galvaro.common.entities.faction.wanderers.GALVAROEntityWanderersElfWarrior;
+import galvaro.common.entities.faction.woodlandrealm.greenwoodelf.GALVAROEntityGreenwoodElfBearer;
+import galvaro.common.entities.faction.woodlandrealm.greenwoodelf.GALVAROEntityGreenwoodElfWarrior;
+import galvaro.common.entities.faction.aenurin.GALVAROEntityAenurinArcher;
+import galvaro.common.entities.faction.aenurin.GALVAROEntityAenurinAxeThrower;
+import galvaro.common.entities.faction.aenurin.GALVAROEntityAenurinBearer;
+import galvaro.common.entities.faction.aenurin.GALVAROEntityAenurinSunriseWarrior;
+import galvaro.common.entities.faction.aenurin.GALVAROEntityAenurinWarrior;
+import galvaro.common.entities.faction.cerinrim.GALVAROEntityCerinrimArcher;
+import galvaro.common.entities.faction.cerinrim.GALVAROEntityCerinrimBearer;
+import galvaro.common.entities.faction.cerinrim.GALVAROEntityCerinrimWarrior;
+import galvaro.common.entities.faction.jinzhun.GALVAROEntityJinzhunArcher;
+import galvaro.common.entities.faction.jinzhun.GALVAROEntityJinzhunAxeThrower;
+import galvaro.common.entities.faction.jinzhun.GALVAROEntityJinzhunBearer;
+import galvaro.common.entities.faction.jinzhun.GALVAROEntityJinzhunWarrior;
+import galvaro.common.entities.faction.karavali.GALVAROEntityKaravaliArcher;
+import galvaro.common.entities.faction.karavali.GALVAROEntityKaravaliBearer;
+import galvaro.common.entities.faction.karavali.GALVAROEntityKaravaliWarrior;
+import galvaro.common.entities.faction.khand.GALVAROEntityKhandArcher;
+import galvaro.common.entities.faction.khand.GALVAROEntityKhandBearer;
+import galvaro.common.entities.faction.khand.GALVAROEntityKhandGuard;
+import galvaro.common.entities.faction.khand.GALVAROEntityKhandWarrior;
+import galvaro.common.entities.faction.limwaith.GALVAROEntityLimwaithArcher;
+import galvaro.common.entities.faction.limwaith.GALVAROEntityLimwaithBearer;
+import galvaro.common.entities.faction.limwaith.GALVAROEntityLimwaithWarrior;
+import galvaro.common.entities.faction.logathrim.GALVAROEntityLogathrimBearer;
+import galvaro.common.entities.faction.logathrim.GALVAROEntityLogathrimCrossbower;
+import galvaro.common.entities.faction.logathrim.GALVAROEntityLogathrimLevyMan;
+import galvaro.common.entities.faction.logathrim.GALVAROEntityLogathrimWarrior;
+import galvaro.common.entities.faction.mahuduin.GALVAROEntityMahuduinArcher;
+import galvaro.common.entities.faction.mahuduin.GALVAROEntityMahuduinBearer;
+import galvaro.common.entities.faction.mahuduin.GALVAROEntityMahuduinWarrior;
+import galvaro.common.entities.faction.nuriag.GALVAROEntityNuriagArcher;
+import galvaro.common.entities.faction.nuriag.GALVAROEntityNuriagBearer;
+import galvaro.common.entities.faction.nuriag.GALVAROEntityNuriagWarrior;
+import galvaro.common.entities.faction.paraliakos.GALVAROEntityParaliakosArcher;
+import galvaro.common.entities.faction.paraliakos.GALVAROEntityParaliakosBearer;
+import galvaro.common.entities.faction.paraliakos.GALVAROEntityParaliakosHoplite;
+import galvaro.common.entities.faction.paraliakos.GALVAROEntityParaliakosWarrior;
+import galvaro.common.entities.faction.proshyvil.GALVAROEntityProshyvilArcher;
+import galvaro.common.entities.faction.proshyvil.GALVAROEntityProshyvilBearer;
+import galvaro.common.entities.faction.proshyvil.GALVAROEntityProshyvilWarrior;
+import galvaro.common.entities.faction.qasinadrim.GALVAROEntityQasinadrimArcher;
+import galvaro.common.entities.faction.qasinadrim.GALVAROEntityQasinadrimAxeThrower;
+import galvaro.common.entities.faction.qasinadrim.GALVAROEntityQasinadrimBearer;
+import galvaro.common.entities.faction.qasinadrim.GALVAROEntityQasinadrimWarrior;
+import galvaro.common.entities.faction.syyranni.GALVAROEntitySyyranniArcher;
+import galvaro.common.entities.faction.syyranni.GALVAROEntitySyyranniBearer;
+import galvaro.common.entities.faction.syyranni.GALVAROEntitySyyranniWarrior;
+import galvaro.common.entities.faction.taiyobu.GALVAROEntityTaiyobuArcher;
+import galvaro.common.entities.faction.taiyobu.GALVAROEntityTaiyobuAxeThrower;
+import galvaro.common.entities.faction.taiyobu.GALVAROEntityTaiyobuBearer;
+import galvaro.common.entities.faction.taiyobu.GALVAROEntityTaiyobuWarrior;
+import galvaro.common.entities.faction.thoronri.GALVAROEntityThoronriBearer;
+import galvaro.common.entities.faction.thoronri.GALVAROEntityThoronriBlowgunner;
+import galvaro.common.entities.faction.thoronri.GALVAROEntityThoronriWarrior;
+import galvaro.common.entities.faction.zunimloth.GALVAROEntityZunimlothBearer;
+import galvaro.common.entities.faction.zunimloth.GALVAROEntityZunimlothBlowgunner;
+import galvaro.common.entities.faction.zunimloth.GALVAROEntityZunimlothWarrior;
 import galvaro.common.entities.faction.balchoth.GALVAROEntityBalchothArcher;
 import galvaro.common.entities.faction.balchoth.GALVAROEntityBalchothAxeThrower;
 import galvaro.common.entities.faction.balchoth.GALVAROEntityBalchothBearer;
@@ -46,6 +115,10 @@ import galvaro.common.entities.faction.mordor.nurnorc.GALVAROEntityNurnOrcArcher
 import galvaro.common.entities.faction.mordor.nurnorc.GALVAROEntityNurnOrcAxeThrower;
 import galvaro.common.entities.faction.mordor.nurnorc.GALVAROEntityNurnOrcBearer;
 import galvaro.common.entities.faction.mordor.nurnorc.GALVAROEntityNurnOrcWarrior;
+import galvaro.common.entities.faction.rhovanion.GALVAROEntityRhovanionArcher;
+import galvaro.common.entities.faction.rhovanion.GALVAROEntityRhovanionBearer;
+import galvaro.common.entities.faction.rhovanion.GALVAROEntityRhovanionLevyMan;
+import galvaro.common.entities.faction.rhovanion.GALVAROEntityRhovanionWarrior;
 import galvaro.common.entities.faction.vsego.GALVAROEntityVsegoArcher;
 import galvaro.common.entities.faction.vsego.GALVAROEntityVsegoAxeThrower;
 import galvaro.common.entities.faction.vsego.GALVAROEntityVsegoBearer;
@@ -63,15 +136,16 @@ import galvaro.common.items.core.GALVARORegisterItem.addStandardWeapons;
 /**
  * The traders' pools: a smith sells its people's weapons and armour and buys metals, leather and
  * bones; the Brandybuck farmer sells food and buys grain and sugar. Reads the item sets, so it runs
- * after the items are loaded. A captain's hire pool names its units, each with its price in coins
- * and the alignment it asks.
+ * after the items are loaded. The captains' hire pools name their units.
  */
 public class GALVAROTrades {
+	public static LOTRUnitTradeEntries AENURIN_HIRE, CERINRIM_HIRE, JINZHUN_HIRE, KARAVALI_HIRE, KHAND_HIRE, LIMWAITH_HIRE,
+		LOGATHRIM_HIRE, MAHUDUIN_HIRE, NURIAG_HIRE, PARALIAKOS_HIRE, PROSHYVIL_HIRE, QASINADRIM_HIRE, SYYRANNI_HIRE,
+		TAIYOBU_HIRE, THORONRI_HIRE, ZUNIMLOTH_HIRE;
 	public static LOTRTradeEntries AEORNTRHIM_TRADER_BUY, AEORNTRHIM_TRADER_SELL;
 	public static LOTRTradeEntries ANATHRIM_TRADER_BUY, ANATHRIM_TRADER_SELL;
 	public static LOTRTradeEntries AVARI_TRADER_BUY, AVARI_TRADER_SELL;
 	public static LOTRTradeEntries BALCHOTH_TRADER_BUY, BALCHOTH_TRADER_SELL;
-	public static LOTRUnitTradeEntries BALCHOTH_HIRE;
 	public static LOTRTradeEntries BEORNING_TRADER_BUY, BEORNING_TRADER_SELL;
 	public static LOTRTradeEntries BRANDYBUCK_TRADER_BUY, BRANDYBUCK_TRADER_SELL;
 	public static LOTRTradeEntries CERINRIM_TRADER_BUY, CERINRIM_TRADER_SELL;
@@ -80,7 +154,6 @@ public class GALVAROTrades {
 	public static LOTRTradeEntries EREBOR_TRADER_BUY, EREBOR_TRADER_SELL;
 	public static LOTRTradeEntries EREGION_TRADER_BUY, EREGION_TRADER_SELL;
 	public static LOTRTradeEntries FOROCHEL_ORCS_TRADER_BUY, FOROCHEL_ORCS_TRADER_SELL;
-	public static LOTRUnitTradeEntries FOROCHEL_ORCS_HIRE;
 	public static LOTRTradeEntries FRAMSBURG_TRADER_BUY, FRAMSBURG_TRADER_SELL;
 	public static LOTRTradeEntries GULF_PIRATES_TRADER_BUY, GULF_PIRATES_TRADER_SELL;
 	public static LOTRTradeEntries HARLINDON_TRADER_BUY, HARLINDON_TRADER_SELL;
@@ -95,17 +168,12 @@ public class GALVAROTrades {
 	public static LOTRTradeEntries MAHADBAR_TRADER_BUY, MAHADBAR_TRADER_SELL;
 	public static LOTRTradeEntries MEN_OF_ANDUIN_TRADER_BUY, MEN_OF_ANDUIN_TRADER_SELL;
 	public static LOTRTradeEntries MIRKWOOD_HUNTER_TRADER_BUY, MIRKWOOD_HUNTER_TRADER_SELL;
-	public static LOTRUnitTradeEntries MIRKWOOD_HUNTER_HIRE;
 	public static LOTRTradeEntries MISTY_GOBLINS_TRADER_BUY, MISTY_GOBLINS_TRADER_SELL;
-	public static LOTRUnitTradeEntries MISTY_GOBLINS_HIRE;
 	public static LOTRTradeEntries MORFALATHRIM_TRADER_BUY, MORFALATHRIM_TRADER_SELL;
 	public static LOTRTradeEntries MORGUL_VALE_TRADER_BUY, MORGUL_VALE_TRADER_SELL;
-	public static LOTRUnitTradeEntries MORGUL_VALE_HIRE;
 	public static LOTRTradeEntries NAN_UNGOL_TRADER_BUY, NAN_UNGOL_TRADER_SELL;
-	public static LOTRUnitTradeEntries NAN_UNGOL_HIRE;
 	public static LOTRTradeEntries NURIAG_TRADER_BUY, NURIAG_TRADER_SELL;
 	public static LOTRTradeEntries NURN_ORC_TRADER_BUY, NURN_ORC_TRADER_SELL;
-	public static LOTRUnitTradeEntries NURN_ORC_HIRE;
 	public static LOTRTradeEntries OROCARNI_TRADER_BUY, OROCARNI_TRADER_SELL;
 	public static LOTRTradeEntries OROCARNI_SECOND_TRADER_BUY, OROCARNI_SECOND_TRADER_SELL;
 	public static LOTRTradeEntries PARALIAKOS_TRADER_BUY, PARALIAKOS_TRADER_SELL;
@@ -119,13 +187,14 @@ public class GALVAROTrades {
 	public static LOTRTradeEntries THORTHRIM_TRADER_BUY, THORTHRIM_TRADER_SELL;
 	public static LOTRTradeEntries VARILA_DWARVES_TRADER_BUY, VARILA_DWARVES_TRADER_SELL;
 	public static LOTRTradeEntries VSEGO_TRADER_BUY, VSEGO_TRADER_SELL;
-	public static LOTRUnitTradeEntries VSEGO_HIRE;
 	public static LOTRTradeEntries WAINRIDERS_TRADER_BUY, WAINRIDERS_TRADER_SELL;
-	public static LOTRUnitTradeEntries WAINRIDERS_HIRE;
 	public static LOTRTradeEntries WESTEMNET_TRADER_BUY, WESTEMNET_TRADER_SELL;
 	public static LOTRTradeEntries WESTFOLD_TRADER_BUY, WESTFOLD_TRADER_SELL;
 	public static LOTRTradeEntries WICKED_DWARVES_TRADER_BUY, WICKED_DWARVES_TRADER_SELL;
 	public static LOTRTradeEntries WOLD_TRADER_BUY, WOLD_TRADER_SELL;
+	public static LOTRUnitTradeEntries AVARI_HIRE, EREGION_HIRE, HARLINDON_HIRE, RAFT_HIRE, RIVENDELL_WANDERER_HIRE, SINDAR_HIRE;
+	public static LOTRUnitTradeEntries BALCHOTH_HIRE, FOROCHEL_ORCS_HIRE, MIRKWOOD_HUNTER_HIRE, MISTY_GOBLINS_HIRE,
+		MORGUL_VALE_HIRE, NAN_UNGOL_HIRE, NURN_ORC_HIRE, RHOVANION_HIRE, VSEGO_HIRE, WAINRIDERS_HIRE;
 
 	public static void setupTrades() {
 		AEORNTRHIM_TRADER_SELL = sells(addStandardWeapons.aenurin, ArmorSet.aenurin.Helmet, ArmorSet.aenurin.Chestplate, ArmorSet.aenurin.Leggings, ArmorSet.aenurin.Boots);
@@ -136,9 +205,24 @@ public class GALVAROTrades {
 		AVARI_TRADER_BUY = buys();
 		BALCHOTH_TRADER_SELL = sells(addStandardWeapons.balchoth, ArmorSet.balchoth.Helmet, ArmorSet.balchoth.Chestplate, ArmorSet.balchoth.Leggings, ArmorSet.balchoth.Boots);
 		BALCHOTH_TRADER_BUY = buys();
-		BALCHOTH_HIRE = new LOTRUnitTradeEntries(new LOTRUnitTradeEntry(GALVAROEntityBalchothLevyMan.class, 20, 150.0F), new LOTRUnitTradeEntry(GALVAROEntityBalchothWarrior.class, 30, 175.0F), new LOTRUnitTradeEntry(GALVAROEntityBalchothArcher.class, 40, 200.0F), new LOTRUnitTradeEntry(GALVAROEntityBalchothAxeThrower.class, 50, 225.0F), new LOTRUnitTradeEntry(GALVAROEntityBalchothBearer.class, 60, 250.0F));
 		BEORNING_TRADER_SELL = sells(addStandardWeapons.beorning, ArmorSetDiffArmorMat.beorning.Helmet, ArmorSetDiffArmorMat.beorning.Chestplate, ArmorSetDiffArmorMat.beorning.Leggings, ArmorSetDiffArmorMat.beorning.Boots);
 		BEORNING_TRADER_BUY = buys();
+		AENURIN_HIRE = hires(200.0F, GALVAROEntityAenurinWarrior.class, GALVAROEntityAenurinArcher.class, GALVAROEntityAenurinAxeThrower.class, GALVAROEntityAenurinSunriseWarrior.class, GALVAROEntityAenurinBearer.class);
+		CERINRIM_HIRE = hires(200.0F, GALVAROEntityCerinrimWarrior.class, GALVAROEntityCerinrimArcher.class, GALVAROEntityCerinrimBearer.class);
+		JINZHUN_HIRE = hires(150.0F, GALVAROEntityJinzhunWarrior.class, GALVAROEntityJinzhunArcher.class, GALVAROEntityJinzhunAxeThrower.class, GALVAROEntityJinzhunBearer.class);
+		KARAVALI_HIRE = hires(150.0F, GALVAROEntityKaravaliWarrior.class, GALVAROEntityKaravaliArcher.class, GALVAROEntityKaravaliBearer.class);
+		KHAND_HIRE = hires(150.0F, GALVAROEntityKhandWarrior.class, GALVAROEntityKhandArcher.class, GALVAROEntityKhandGuard.class, GALVAROEntityKhandBearer.class);
+		LIMWAITH_HIRE = hires(200.0F, GALVAROEntityLimwaithWarrior.class, GALVAROEntityLimwaithArcher.class, GALVAROEntityLimwaithBearer.class);
+		LOGATHRIM_HIRE = hires(150.0F, GALVAROEntityLogathrimWarrior.class, GALVAROEntityLogathrimLevyMan.class, GALVAROEntityLogathrimCrossbower.class, GALVAROEntityLogathrimBearer.class);
+		MAHUDUIN_HIRE = hires(150.0F, GALVAROEntityMahuduinWarrior.class, GALVAROEntityMahuduinArcher.class, GALVAROEntityMahuduinBearer.class);
+		NURIAG_HIRE = hires(150.0F, GALVAROEntityNuriagWarrior.class, GALVAROEntityNuriagArcher.class, GALVAROEntityNuriagBearer.class);
+		PARALIAKOS_HIRE = hires(150.0F, GALVAROEntityParaliakosWarrior.class, GALVAROEntityParaliakosArcher.class, GALVAROEntityParaliakosHoplite.class, GALVAROEntityParaliakosBearer.class);
+		PROSHYVIL_HIRE = hires(150.0F, GALVAROEntityProshyvilWarrior.class, GALVAROEntityProshyvilArcher.class, GALVAROEntityProshyvilBearer.class);
+		QASINADRIM_HIRE = hires(150.0F, GALVAROEntityQasinadrimWarrior.class, GALVAROEntityQasinadrimArcher.class, GALVAROEntityQasinadrimAxeThrower.class, GALVAROEntityQasinadrimBearer.class);
+		SYYRANNI_HIRE = hires(150.0F, GALVAROEntitySyyranniWarrior.class, GALVAROEntitySyyranniArcher.class, GALVAROEntitySyyranniBearer.class);
+		TAIYOBU_HIRE = hires(150.0F, GALVAROEntityTaiyobuWarrior.class, GALVAROEntityTaiyobuArcher.class, GALVAROEntityTaiyobuAxeThrower.class, GALVAROEntityTaiyobuBearer.class);
+		THORONRI_HIRE = hires(200.0F, GALVAROEntityThoronriWarrior.class, GALVAROEntityThoronriBlowgunner.class, GALVAROEntityThoronriBearer.class);
+		ZUNIMLOTH_HIRE = hires(200.0F, GALVAROEntityZunimlothWarrior.class, GALVAROEntityZunimlothBlowgunner.class, GALVAROEntityZunimlothBearer.class);
 		BRANDYBUCK_TRADER_SELL = new LOTRTradeEntries(TradeType.SELL, new LOTRTradeEntry(new ItemStack(Items.field_151025_P, 4), 2), new LOTRTradeEntry(new ItemStack(Items.field_151034_e, 4), 2), new LOTRTradeEntry(new ItemStack(LOTRMod.hobbitPancake, 2), 3), new LOTRTradeEntry(new ItemStack(Items.field_151117_aB), 2));
 		BRANDYBUCK_TRADER_BUY = new LOTRTradeEntries(TradeType.BUY, new LOTRTradeEntry(new ItemStack(Items.field_151015_O, 8), 1), new LOTRTradeEntry(new ItemStack(Items.field_151102_aT, 8), 1));
 		CERINRIM_TRADER_SELL = sells(addStandardWeapons.cerinrim, ArmorSet.cerinrim.Helmet, ArmorSet.cerinrim.Chestplate, ArmorSet.cerinrim.Leggings, ArmorSet.cerinrim.Boots);
@@ -153,7 +237,6 @@ public class GALVAROTrades {
 		EREGION_TRADER_BUY = buys();
 		FOROCHEL_ORCS_TRADER_SELL = sells(addStandardWeapons.forochelOrcs, ArmorSet.forochelOrcs.Helmet, ArmorSet.forochelOrcs.Chestplate, ArmorSet.forochelOrcs.Leggings, ArmorSet.forochelOrcs.Boots);
 		FOROCHEL_ORCS_TRADER_BUY = buys();
-		FOROCHEL_ORCS_HIRE = new LOTRUnitTradeEntries(new LOTRUnitTradeEntry(GALVAROEntityForochelOrc.class, 20, 150.0F), new LOTRUnitTradeEntry(GALVAROEntityForochelOrcWarrior.class, 30, 175.0F), new LOTRUnitTradeEntry(GALVAROEntityForochelOrcArcher.class, 40, 200.0F), new LOTRUnitTradeEntry(GALVAROEntityForochelOrcWarg.class, 50, 225.0F), new LOTRUnitTradeEntry(GALVAROEntityForochelOrcBearer.class, 60, 250.0F));
 		FRAMSBURG_TRADER_SELL = sells(addStandardWeapons.framsburg, ArmorSet.framsburg.Helmet, ArmorSet.framsburg.Chestplate, ArmorSet.framsburg.Leggings, ArmorSet.framsburg.Boots);
 		FRAMSBURG_TRADER_BUY = buys();
 		GULF_PIRATES_TRADER_SELL = sells(addStandardWeapons.gulfPirates, ArmorSet.gulfPirates.Helmet, ArmorSet.gulfPirates.Chestplate, ArmorSet.gulfPirates.Leggings, ArmorSet.gulfPirates.Boots);
@@ -182,23 +265,18 @@ public class GALVAROTrades {
 		MEN_OF_ANDUIN_TRADER_BUY = buys();
 		MIRKWOOD_HUNTER_TRADER_SELL = sells(addStandardWeapons.mirkwoodHunter, ArmorSet.mirkwoodHunter.Helmet, ArmorSet.mirkwoodHunter.Chestplate, ArmorSet.mirkwoodHunter.Leggings, ArmorSet.mirkwoodHunter.Boots);
 		MIRKWOOD_HUNTER_TRADER_BUY = buys();
-		MIRKWOOD_HUNTER_HIRE = new LOTRUnitTradeEntries(new LOTRUnitTradeEntry(GALVAROEntityMirkwoodHunterOrc.class, 20, 150.0F), new LOTRUnitTradeEntry(GALVAROEntityMirkwoodHunterWarrior.class, 30, 175.0F), new LOTRUnitTradeEntry(GALVAROEntityMirkwoodHunterArcher.class, 40, 200.0F), new LOTRUnitTradeEntry(GALVAROEntityMirkwoodHunterBearer.class, 50, 225.0F));
 		MISTY_GOBLINS_TRADER_SELL = sells(addStandardWeapons.mistyGoblins, ArmorSet.mistyGoblins.Helmet, ArmorSet.mistyGoblins.Chestplate, ArmorSet.mistyGoblins.Leggings, ArmorSet.mistyGoblins.Boots);
 		MISTY_GOBLINS_TRADER_BUY = buys();
-		MISTY_GOBLINS_HIRE = new LOTRUnitTradeEntries(new LOTRUnitTradeEntry(GALVAROEntityMistyGoblin.class, 20, 150.0F), new LOTRUnitTradeEntry(GALVAROEntityMistyGoblinWarrior.class, 30, 175.0F), new LOTRUnitTradeEntry(GALVAROEntityMistyGoblinArcher.class, 40, 200.0F), new LOTRUnitTradeEntry(GALVAROEntityMistyGoblinWarg.class, 50, 225.0F), new LOTRUnitTradeEntry(GALVAROEntityMistyGoblinBearer.class, 60, 250.0F));
 		MORFALATHRIM_TRADER_SELL = sells(addStandardWeapons.syyranni, ArmorSet.syyranni.Helmet, ArmorSet.syyranni.Chestplate, ArmorSet.syyranni.Leggings, ArmorSet.syyranni.Boots);
 		MORFALATHRIM_TRADER_BUY = buys();
 		MORGUL_VALE_TRADER_SELL = sells(addStandardWeapons.morgulVale, ArmorSet.morgulVale.Helmet, ArmorSet.morgulVale.Chestplate, ArmorSet.morgulVale.Leggings, ArmorSet.morgulVale.Boots);
 		MORGUL_VALE_TRADER_BUY = buys();
-		MORGUL_VALE_HIRE = new LOTRUnitTradeEntries(new LOTRUnitTradeEntry(GALVAROEntityMorgulValeOrc.class, 20, 150.0F), new LOTRUnitTradeEntry(GALVAROEntityMorgulValeWarrior.class, 30, 175.0F), new LOTRUnitTradeEntry(GALVAROEntityMorgulValeArcher.class, 40, 200.0F));
 		NAN_UNGOL_TRADER_SELL = sells(addStandardWeapons.nanUngol, ArmorSet.nanUngol.Helmet, ArmorSet.nanUngol.Chestplate, ArmorSet.nanUngol.Leggings, ArmorSet.nanUngol.Boots);
 		NAN_UNGOL_TRADER_BUY = buys();
-		NAN_UNGOL_HIRE = new LOTRUnitTradeEntries(new LOTRUnitTradeEntry(GALVAROEntityNanUngolOrc.class, 20, 150.0F), new LOTRUnitTradeEntry(GALVAROEntityNanUngolWarrior.class, 30, 175.0F), new LOTRUnitTradeEntry(GALVAROEntityNanUngolArcher.class, 40, 200.0F), new LOTRUnitTradeEntry(GALVAROEntityNanUngolBearer.class, 50, 225.0F));
 		NURIAG_TRADER_SELL = sells(addStandardWeapons.nuriag, ArmorSet.nuriag.Helmet, ArmorSet.nuriag.Chestplate, ArmorSet.nuriag.Leggings, ArmorSet.nuriag.Boots);
 		NURIAG_TRADER_BUY = buys();
 		NURN_ORC_TRADER_SELL = sells(addStandardWeapons.nurnOrc, ArmorSet.nurnOrc.Helmet, ArmorSet.nurnOrc.Chestplate, ArmorSet.nurnOrc.Leggings, ArmorSet.nurnOrc.Boots);
 		NURN_ORC_TRADER_BUY = buys();
-		NURN_ORC_HIRE = new LOTRUnitTradeEntries(new LOTRUnitTradeEntry(GALVAROEntityNurnOrc.class, 20, 150.0F), new LOTRUnitTradeEntry(GALVAROEntityNurnOrcWarrior.class, 30, 175.0F), new LOTRUnitTradeEntry(GALVAROEntityNurnOrcArcher.class, 40, 200.0F), new LOTRUnitTradeEntry(GALVAROEntityNurnOrcAxeThrower.class, 50, 225.0F), new LOTRUnitTradeEntry(GALVAROEntityNurnOrcBearer.class, 60, 250.0F));
 		OROCARNI_TRADER_SELL = sells(addStandardWeapons.orocarni, ArmorSet.orocarni.Helmet, ArmorSet.orocarni.Chestplate, ArmorSet.orocarni.Leggings, ArmorSet.orocarni.Boots);
 		OROCARNI_TRADER_BUY = buys();
 		OROCARNI_SECOND_TRADER_SELL = sells(addStandardWeapons.orocarniSecond, ArmorSet.orocarniSecond.Helmet, ArmorSet.orocarniSecond.Chestplate, ArmorSet.orocarniSecond.Leggings, ArmorSet.orocarniSecond.Boots);
@@ -225,10 +303,8 @@ public class GALVAROTrades {
 		VARILA_DWARVES_TRADER_BUY = buys();
 		VSEGO_TRADER_SELL = sells(null, WeaponsSetThrowingAxe.vsego.ThrowingAxe, WeaponsSetBow.vsego.Bow);
 		VSEGO_TRADER_BUY = buys();
-		VSEGO_HIRE = new LOTRUnitTradeEntries(new LOTRUnitTradeEntry(GALVAROEntityVsegoWarrior.class, 20, 150.0F), new LOTRUnitTradeEntry(GALVAROEntityVsegoArcher.class, 30, 175.0F), new LOTRUnitTradeEntry(GALVAROEntityVsegoAxeThrower.class, 40, 200.0F), new LOTRUnitTradeEntry(GALVAROEntityVsegoBearer.class, 50, 225.0F));
 		WAINRIDERS_TRADER_SELL = sells(addStandardWeapons.wainriders);
 		WAINRIDERS_TRADER_BUY = buys();
-		WAINRIDERS_HIRE = new LOTRUnitTradeEntries(new LOTRUnitTradeEntry(GALVAROEntityWainriderWarrior.class, 20, 150.0F), new LOTRUnitTradeEntry(GALVAROEntityWainriderArcher.class, 30, 175.0F), new LOTRUnitTradeEntry(GALVAROEntityWainriderAxeThrower.class, 40, 200.0F), new LOTRUnitTradeEntry(GALVAROEntityWainriderBearer.class, 50, 225.0F));
 		WESTEMNET_TRADER_SELL = sells(addStandardWeapons.westemnet, ArmorSet.westemnet.Helmet, ArmorSet.westemnet.Chestplate, ArmorSet.westemnet.Leggings, ArmorSet.westemnet.Boots);
 		WESTEMNET_TRADER_BUY = buys();
 		WESTFOLD_TRADER_SELL = sells(addStandardWeapons.westfold, ArmorSet.westfold.Helmet, ArmorSet.westfold.Chestplate, ArmorSet.westfold.Leggings, ArmorSet.westfold.Boots);
@@ -237,6 +313,27 @@ public class GALVAROTrades {
 		WICKED_DWARVES_TRADER_BUY = buys();
 		WOLD_TRADER_SELL = sells(addStandardWeapons.wold, ArmorSet.wold.Helmet, ArmorSet.wold.Chestplate, ArmorSet.wold.Leggings, ArmorSet.wold.Boots);
 		WOLD_TRADER_BUY = buys();
+		AVARI_HIRE = hires(GALVAROEntityAvariElfWarrior.class, GALVAROEntityAvariElfBearer.class);
+		EREGION_HIRE = hires(GALVAROEntityEregionElfWarrior.class, GALVAROEntityEregionElfBearer.class);
+		HARLINDON_HIRE = hires(GALVAROEntityHarlindonElfWarrior.class, GALVAROEntityHarlindonElfBearer.class);
+		RAFT_HIRE = hires(GALVAROEntityGreenwoodElfWarrior.class, GALVAROEntityGreenwoodElfBearer.class);
+		RIVENDELL_WANDERER_HIRE = hires(GALVAROEntityWanderersElfWarrior.class, GALVAROEntityWanderersElfBearer.class);
+		SINDAR_HIRE = hires(GALVAROEntitySindarElfWarrior.class, GALVAROEntitySindarElfBearer.class);
+		BALCHOTH_HIRE = hires(150.0F, GALVAROEntityBalchothLevyMan.class, GALVAROEntityBalchothWarrior.class, GALVAROEntityBalchothArcher.class, GALVAROEntityBalchothAxeThrower.class, GALVAROEntityBalchothBearer.class);
+		FOROCHEL_ORCS_HIRE = hires(150.0F, GALVAROEntityForochelOrc.class, GALVAROEntityForochelOrcWarrior.class, GALVAROEntityForochelOrcArcher.class, GALVAROEntityForochelOrcWarg.class, GALVAROEntityForochelOrcBearer.class);
+		MIRKWOOD_HUNTER_HIRE = hires(150.0F, GALVAROEntityMirkwoodHunterOrc.class, GALVAROEntityMirkwoodHunterWarrior.class, GALVAROEntityMirkwoodHunterArcher.class, GALVAROEntityMirkwoodHunterBearer.class);
+		MISTY_GOBLINS_HIRE = hires(150.0F, GALVAROEntityMistyGoblin.class, GALVAROEntityMistyGoblinWarrior.class, GALVAROEntityMistyGoblinArcher.class, GALVAROEntityMistyGoblinWarg.class, GALVAROEntityMistyGoblinBearer.class);
+		MORGUL_VALE_HIRE = hires(150.0F, GALVAROEntityMorgulValeOrc.class, GALVAROEntityMorgulValeWarrior.class, GALVAROEntityMorgulValeArcher.class);
+		NAN_UNGOL_HIRE = hires(150.0F, GALVAROEntityNanUngolOrc.class, GALVAROEntityNanUngolWarrior.class, GALVAROEntityNanUngolArcher.class, GALVAROEntityNanUngolBearer.class);
+		NURN_ORC_HIRE = hires(150.0F, GALVAROEntityNurnOrc.class, GALVAROEntityNurnOrcWarrior.class, GALVAROEntityNurnOrcArcher.class, GALVAROEntityNurnOrcAxeThrower.class, GALVAROEntityNurnOrcBearer.class);
+		RHOVANION_HIRE = hires(150.0F, GALVAROEntityRhovanionLevyMan.class, GALVAROEntityRhovanionWarrior.class, GALVAROEntityRhovanionArcher.class, GALVAROEntityRhovanionBearer.class);
+		VSEGO_HIRE = hires(150.0F, GALVAROEntityVsegoWarrior.class, GALVAROEntityVsegoArcher.class, GALVAROEntityVsegoAxeThrower.class, GALVAROEntityVsegoBearer.class);
+		WAINRIDERS_HIRE = hires(150.0F, GALVAROEntityWainriderWarrior.class, GALVAROEntityWainriderArcher.class, GALVAROEntityWainriderAxeThrower.class, GALVAROEntityWainriderBearer.class);
+	}
+
+	/** An elf captain's units: a warrior for 30 coins at his own threshold of 300, a bearer for 50 at 350. */
+	private static LOTRUnitTradeEntries hires(Class warrior, Class bearer) {
+		return new LOTRUnitTradeEntries(new LOTRUnitTradeEntry(warrior, 30, 300.0F), new LOTRUnitTradeEntry(bearer, 50, 350.0F));
 	}
 
 	/**
@@ -256,6 +353,18 @@ public class GALVAROTrades {
 			add(entries, ware, type == 1 ? 24 : type == 2 ? 20 : type == 0 ? 15 : type == 3 ? 12 : 10);
 		}
 		return new LOTRTradeEntries(TradeType.SELL, entries.toArray(new LOTRTradeEntry[0]));
+	}
+
+	/**
+	 * A captain's units from the lowest rank up: the first costs 30 coins and asks the alignment the
+	 * captain hires at, each next one 10 coins and 50 alignment more.
+	 */
+	private static LOTRUnitTradeEntries hires(float alignment, Class<? extends LOTREntityNPC>... units) {
+		LOTRUnitTradeEntry[] entries = new LOTRUnitTradeEntry[units.length];
+		for (int i = 0; i < units.length; i++) {
+			entries[i] = new LOTRUnitTradeEntry(units[i], 30 + 10 * i, alignment + 50.0F * i);
+		}
+		return new LOTRUnitTradeEntries(entries);
 	}
 
 	private static void add(List<LOTRTradeEntry> entries, Item item, int cost) {

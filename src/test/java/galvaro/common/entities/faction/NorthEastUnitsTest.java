@@ -67,7 +67,7 @@ import galvaro.common.items.core.GALVARORegisterItem.addStandardWeapons;
 
 /** The units of the north and east ([G3]), spawned, hired, traded with and killed as the host does. */
 public class NorthEastUnitsTest {
-	private static final String[] FOLDERS = {"balchoth", "vsego", "wainriders", "dolguldur/mirkwoodhunter", "forochelorc", "mistygoblin", "mordor/morgulvale", "mordor/nanungol", "mordor/nurnorc", "utumno"};
+	private static final String[] FOLDERS = {"balchoth", "vsego", "wainriders", "dolguldur/mirkwoodhunter", "forochelorc", "mistygoblin", "mordor/morgulvale", "mordor/nanungol", "mordor/nurnorc", "rhovanion", "utumno"};
 	private static WorldServer world;
 	private static double x;
 
@@ -116,7 +116,7 @@ public class NorthEastUnitsTest {
 		assertTrue(captain.func_130002_c(player));
 		assertNull(player.field_71070_bA);
 		LOTRLevelData.getData(player).setAlignment(faction, 160.0F);
-		LOTRItemCoin.giveCoins(25, player);
+		LOTRItemCoin.giveCoins(35, player);
 		assertTrue(captain.func_130002_c(player));
 		LOTRContainerUnitTrade hiring = (LOTRContainerUnitTrade) player.field_71070_bA;
 		assertNull(hiring.hire(1));
@@ -218,7 +218,7 @@ public class NorthEastUnitsTest {
 					assertSaid((String) skirmish.invoke(npc));
 			}
 		}
-		assertEquals(69, units);
+		assertEquals(76, units);
 	}
 
 	private static void assertRises(LOTREntityNPC wight, LOTREntityNPC victim, Class<?> risen) {
