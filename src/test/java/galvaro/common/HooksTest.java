@@ -108,7 +108,7 @@ public class HooksTest {
 		assertTrue(general.contains(GALVAROAchievement.doMiniquestZunimloth));
 		assertSame(LOTRAchievement.Category.GENERAL, GALVAROAchievement.enterPalisor.category);
 		assertEquals("hireThoronri", GALVAROAchievement.hireThoronri.getCodeName());
-		assertEquals(5 + 148, general.size());
+		assertEquals(5 + 164, general.size());
 	}
 
 	@Test

@@ -45,6 +45,9 @@ public class GALVAROAchievement {
 		doMiniquestWold, doMiniquestZunimloth;
 	public static LOTRAchievement hireAvari, hireGreenwoodElf, hireHarlindon, hireSindar, hireWanderers,
 		tradeAvari, tradeBrandybuck, tradeEastemnet, tradeWestfold, tradeWold;
+	public static LOTRAchievement hireBalchoth, hireMorgulVale, hireNanUngol, hireNurnOrc, hireRhovanion,
+		hireVsego, hireWainrider, tradeBalchoth, tradeVsego, tradeWainrider, killBalchoth, killMorgulVale,
+		killNanUngol, killNurnOrc, killVsego, killWainrider;
 
 	/** Ids of the mod's achievements start here, clear of the host's. */
 	private static final int FIRST_ID = 1000;

@@ -1,5 +1,6 @@
 package galvaro.common.entities.faction.balchoth;
 
+import lotr.common.LOTRAchievement;
 import lotr.common.LOTRFoods;
 import lotr.common.LOTRMod;
 import lotr.common.entity.ai.LOTREntityAIAttackOnCollide;
@@ -31,6 +32,7 @@ import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 import galvaro.common.GALVAROFactions;
+import galvaro.common.achievements.GALVAROAchievement;
 import galvaro.common.items.core.GALVARORegisterItem;
 import galvaro.common.map.GALVAROChestContents;
 import galvaro.common.quest.GALVAROQuests;
@@ -130,6 +132,11 @@ public class GALVAROEntityBalchothMan extends LOTREntityMan {
         if (field_70146_Z.nextInt(6) == 0) {
             dropChestContents(GALVAROChestContents.BALCHOTH_HOUSE, 1, 2 + lootingLevel);
         }
+    }
+
+    @Override
+    protected LOTRAchievement getKillAchievement() {
+        return GALVAROAchievement.killBalchoth;
     }
 
     @Override

@@ -68,7 +68,7 @@ public class GALVAROEntityRhovanionCaptain extends GALVAROEntityRhovanionWarrior
     }
 
     public void onUnitTrade(EntityPlayer entityplayer) {
-        LOTRLevelData.getData(entityplayer).addAchievement(GALVAROAchievement.tradeRhovanion);
+        LOTRLevelData.getData(entityplayer).addAchievement(GALVAROAchievement.hireRhovanion);
     }
 
     @Override

@@ -13,6 +13,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
+import galvaro.common.achievements.GALVAROAchievement;
 import galvaro.common.items.GALVAROTrades;
 import galvaro.common.items.core.GALVARORegisterItem;
 import galvaro.common.map.GALVAROInvasions;
@@ -67,7 +68,7 @@ public class GALVAROEntityVsegoCaptain extends GALVAROEntityVsegoWarrior impleme
     }
 
     public void onUnitTrade(EntityPlayer entityplayer) {
-        // The mod has no achievement for this people's captains.
+        LOTRLevelData.getData(entityplayer).addAchievement(GALVAROAchievement.hireVsego);
     }
 
     @Override

@@ -9,6 +9,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
+import galvaro.common.achievements.GALVAROAchievement;
 import galvaro.common.items.GALVAROTrades;
 import galvaro.common.items.core.GALVARORegisterItem;
 
@@ -53,7 +54,7 @@ public class GALVAROEntityWainriderTrader extends GALVAROEntityWainriderWarrior 
 
     @Override
     public void onPlayerTrade(EntityPlayer entityplayer, LOTRTradeEntries.TradeType type, ItemStack itemstack) {
-        // The mod has no achievement for trading with this people.
+        LOTRLevelData.getData(entityplayer).addAchievement(GALVAROAchievement.tradeWainrider);
     }
 
     @Override

@@ -72,7 +72,7 @@ public class GALVAROEntityMorgulValeCaptain extends GALVAROEntityMorgulValeOrc i
 
     public void onUnitTrade(EntityPlayer entityplayer)
     {
-        LOTRLevelData.getData(entityplayer).addAchievement(GALVAROAchievement.tradeMorgulVale);
+        LOTRLevelData.getData(entityplayer).addAchievement(GALVAROAchievement.hireMorgulVale);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package galvaro.common.entities.faction.mordor.morgulvale;
 
+import lotr.common.LOTRAchievement;
 import lotr.common.LOTRLevelData;
 import lotr.common.entity.ai.LOTREntityAIAttackOnCollide;
 import lotr.common.entity.npc.LOTREntityOrc;
@@ -14,6 +15,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
+import galvaro.common.achievements.GALVAROAchievement;
 import galvaro.common.items.core.GALVARORegisterItem;
 import galvaro.common.map.GALVAROChestContents;
 import galvaro.common.quest.GALVAROQuests;
@@ -113,6 +115,12 @@ public class GALVAROEntityMorgulValeOrc extends LOTREntityOrc
     public LOTRMiniQuestFactory getBountyHelpSpeechDir()
     {
         return GALVAROQuests.MORGUL_VALE;
+    }
+
+    @Override
+    protected LOTRAchievement getKillAchievement()
+    {
+        return GALVAROAchievement.killMorgulVale;
     }
 
     @Override

@@ -72,7 +72,7 @@ public class GALVAROEntityNanUngolCaptain extends GALVAROEntityNanUngolOrc imple
 
     public void onUnitTrade(EntityPlayer entityplayer)
     {
-        LOTRLevelData.getData(entityplayer).addAchievement(GALVAROAchievement.tradeNanUngol);
+        LOTRLevelData.getData(entityplayer).addAchievement(GALVAROAchievement.hireNanUngol);
     }
 
     @Override

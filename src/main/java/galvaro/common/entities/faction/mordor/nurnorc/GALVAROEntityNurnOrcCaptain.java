@@ -72,7 +72,7 @@ public class GALVAROEntityNurnOrcCaptain extends GALVAROEntityNurnOrc implements
 
     public void onUnitTrade(EntityPlayer entityplayer)
     {
-        LOTRLevelData.getData(entityplayer).addAchievement(GALVAROAchievement.tradeNurnOrc);
+        LOTRLevelData.getData(entityplayer).addAchievement(GALVAROAchievement.hireNurnOrc);
     }
 
     @Override
