@@ -1,5 +1,4 @@
-// Stand-in for the host mod: an entity whose skin is drawn at random from its UUID, which it takes
-// to set.
+// Stand-in for the host mod: an entity whose skin is picked by its UUID, which the host can set.
 package lotr.common.entity;
 
 import java.util.UUID;
