@@ -1,6 +1,6 @@
 // Stand-in for the host mod: its own items and blocks, as far as the project names them, registered
-// under "lotr:" and their field names when the class is first used; and the faction an entity fights
-// for.
+// under "lotr:" and their field names when the class is first used; the faction an entity fights
+// for, and who may attack whom.
 package lotr.common;
 
 import java.util.Calendar;
@@ -8,7 +8,9 @@ import java.util.Calendar;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EntityList;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 
 import lotr.common.entity.LOTREntityRegistry;
@@ -93,6 +95,7 @@ public class LOTRMod {
 	public static final Item throwingAxeIron = item("throwingAxeIron", 1);
 	public static final Item pouch = register("pouch", new LOTRItemPouch());
 	public static final Item modTemplate = item("modTemplate", 1);
+	public static final Item spawnEgg = item("spawnEgg", 64);
 	public static final Block oreCopper = block("oreCopper", Material.field_151576_e);
 	public static final Block oreTin = block("oreTin", Material.field_151576_e);
 	public static final Block dwarfHerb = block("dwarfHerb", Material.field_151582_l);
@@ -171,6 +174,21 @@ public class LOTRMod {
 	public static final Block blockOreStorage = block("blockOreStorage", Material.field_151576_e);
 	public static final Block scorchedStone = block("scorchedStone", Material.field_151576_e);
 	public static final Block quagmire = block("quagmire", Material.field_151578_c);
+
+	/** A player may attack anything but what stands for a faction he is aligned with. */
+	public static boolean canPlayerAttackEntity(EntityPlayer player, Entity entity, boolean warn) {
+		LOTRFaction faction = getNPCFaction(entity);
+		return faction == LOTRFaction.UNALIGNED || LOTRLevelData.getData(player).getAlignment(faction) <= 0.0F;
+	}
+
+	/** An NPC may attack anything but its friends: players aligned with its faction, and creatures of a faction on good terms with it. */
+	public static boolean canNPCAttackEntity(EntityCreature npc, Entity entity, boolean warn) {
+		LOTRFaction faction = getNPCFaction(npc);
+		if(entity instanceof EntityPlayer)
+			return LOTRLevelData.getData((EntityPlayer) entity).getAlignment(faction) <= 0.0F;
+		LOTRFaction other = getNPCFaction(entity);
+		return other == LOTRFaction.UNALIGNED || !faction.isGoodRelation(other);
+	}
 
 	private static Item item(String name, int stackSize) {
 		Item item = new Item().func_77655_b(name).func_111206_d("lotr:" + name).func_77625_d(stackSize);
