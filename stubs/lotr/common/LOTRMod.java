@@ -129,6 +129,14 @@ public class LOTRMod {
 	public static final Item legsFur = item("legsFur", 1);
 	public static final Item bootsFur = item("bootsFur", 1);
 	public static final Item leatherHat = item("leatherHat", 1);
+	public static final Item helmetBronze = item("helmetBronze", 1);
+	public static final Item bodyBronze = item("bodyBronze", 1);
+	public static final Item legsBronze = item("legsBronze", 1);
+	public static final Item bootsBronze = item("bootsBronze", 1);
+	public static final Item helmetBone = item("helmetBone", 1);
+	public static final Item bodyBone = item("bodyBone", 1);
+	public static final Item legsBone = item("legsBone", 1);
+	public static final Item bootsBone = item("bootsBone", 1);
 
 	public static final Item daggerIron = item("daggerIron", 1);
 	public static final Item swordDale = item("swordDale", 1);
@@ -154,10 +162,12 @@ public class LOTRMod {
 	public static final Item daggerHarad = item("daggerHarad", 1);
 	public static final Item spearHarad = item("spearHarad", 1);
 	public static final Item horseArmorUmbar = item("horseArmorUmbar", 1);
-	public static final Item horseArmorRohan = item("horseArmorRohan", 1);
-	public static final Item axeBronze = item("axeBronze", 1);
+	public static final Item swordBronze = item("swordBronze", 1);
+	public static final Item swordArnor = item("swordArnor", 1);
 	public static final Item battleaxeBronze = item("battleaxeBronze", 1);
 	public static final Item battleaxeIron = item("battleaxeIron", 1);
+	public static final Item horseArmorRohan = item("horseArmorRohan", 1);
+	public static final Item axeBronze = item("axeBronze", 1);
 	public static final Item dwarfBone = item("dwarfBone", 64);
 
 	public static final Block doubleFlower = block("doubleFlower", Material.field_151578_c);
@@ -166,6 +176,8 @@ public class LOTRMod {
 	public static final Block brick3 = block("brick3", Material.field_151576_e);
 	public static final Block rock = block("rock", Material.field_151576_e);
 	public static final Block blockOreStorage = block("blockOreStorage", Material.field_151576_e);
+	public static final Block scorchedStone = block("scorchedStone", Material.field_151576_e);
+	public static final Block quagmire = block("quagmire", Material.field_151578_c);
 
 	/** A player may attack anything but what stands for a faction he is aligned with. */
 	public static boolean canPlayerAttackEntity(EntityPlayer player, Entity entity, boolean warn) {

@@ -121,6 +121,49 @@ import galvaro.common.entities.faction.woodlandrealm.greenwoodelf.GALVAROEntityG
 import galvaro.common.entities.faction.zunimloth.GALVAROEntityZunimlothBearer;
 import galvaro.common.entities.faction.zunimloth.GALVAROEntityZunimlothBlowgunner;
 import galvaro.common.entities.faction.zunimloth.GALVAROEntityZunimlothWarrior;
+import galvaro.common.entities.faction.balchoth.GALVAROEntityBalchothArcher;
+import galvaro.common.entities.faction.balchoth.GALVAROEntityBalchothAxeThrower;
+import galvaro.common.entities.faction.balchoth.GALVAROEntityBalchothBearer;
+import galvaro.common.entities.faction.balchoth.GALVAROEntityBalchothLevyMan;
+import galvaro.common.entities.faction.balchoth.GALVAROEntityBalchothWarrior;
+import galvaro.common.entities.faction.dolguldur.mirkwoodhunter.GALVAROEntityMirkwoodHunterArcher;
+import galvaro.common.entities.faction.dolguldur.mirkwoodhunter.GALVAROEntityMirkwoodHunterBearer;
+import galvaro.common.entities.faction.dolguldur.mirkwoodhunter.GALVAROEntityMirkwoodHunterOrc;
+import galvaro.common.entities.faction.dolguldur.mirkwoodhunter.GALVAROEntityMirkwoodHunterWarrior;
+import galvaro.common.entities.faction.forochelorc.GALVAROEntityForochelOrc;
+import galvaro.common.entities.faction.forochelorc.GALVAROEntityForochelOrcArcher;
+import galvaro.common.entities.faction.forochelorc.GALVAROEntityForochelOrcBearer;
+import galvaro.common.entities.faction.forochelorc.GALVAROEntityForochelOrcWarg;
+import galvaro.common.entities.faction.forochelorc.GALVAROEntityForochelOrcWarrior;
+import galvaro.common.entities.faction.mistygoblin.GALVAROEntityMistyGoblin;
+import galvaro.common.entities.faction.mistygoblin.GALVAROEntityMistyGoblinArcher;
+import galvaro.common.entities.faction.mistygoblin.GALVAROEntityMistyGoblinBearer;
+import galvaro.common.entities.faction.mistygoblin.GALVAROEntityMistyGoblinWarg;
+import galvaro.common.entities.faction.mistygoblin.GALVAROEntityMistyGoblinWarrior;
+import galvaro.common.entities.faction.mordor.morgulvale.GALVAROEntityMorgulValeArcher;
+import galvaro.common.entities.faction.mordor.morgulvale.GALVAROEntityMorgulValeOrc;
+import galvaro.common.entities.faction.mordor.morgulvale.GALVAROEntityMorgulValeWarrior;
+import galvaro.common.entities.faction.mordor.nanungol.GALVAROEntityNanUngolArcher;
+import galvaro.common.entities.faction.mordor.nanungol.GALVAROEntityNanUngolBearer;
+import galvaro.common.entities.faction.mordor.nanungol.GALVAROEntityNanUngolOrc;
+import galvaro.common.entities.faction.mordor.nanungol.GALVAROEntityNanUngolWarrior;
+import galvaro.common.entities.faction.mordor.nurnorc.GALVAROEntityNurnOrc;
+import galvaro.common.entities.faction.mordor.nurnorc.GALVAROEntityNurnOrcArcher;
+import galvaro.common.entities.faction.mordor.nurnorc.GALVAROEntityNurnOrcAxeThrower;
+import galvaro.common.entities.faction.mordor.nurnorc.GALVAROEntityNurnOrcBearer;
+import galvaro.common.entities.faction.mordor.nurnorc.GALVAROEntityNurnOrcWarrior;
+import galvaro.common.entities.faction.rhovanion.GALVAROEntityRhovanionArcher;
+import galvaro.common.entities.faction.rhovanion.GALVAROEntityRhovanionBearer;
+import galvaro.common.entities.faction.rhovanion.GALVAROEntityRhovanionLevyMan;
+import galvaro.common.entities.faction.rhovanion.GALVAROEntityRhovanionWarrior;
+import galvaro.common.entities.faction.vsego.GALVAROEntityVsegoArcher;
+import galvaro.common.entities.faction.vsego.GALVAROEntityVsegoAxeThrower;
+import galvaro.common.entities.faction.vsego.GALVAROEntityVsegoBearer;
+import galvaro.common.entities.faction.vsego.GALVAROEntityVsegoWarrior;
+import galvaro.common.entities.faction.wainriders.GALVAROEntityWainriderArcher;
+import galvaro.common.entities.faction.wainriders.GALVAROEntityWainriderAxeThrower;
+import galvaro.common.entities.faction.wainriders.GALVAROEntityWainriderBearer;
+import galvaro.common.entities.faction.wainriders.GALVAROEntityWainriderWarrior;
 import galvaro.common.items.core.GALVARORegisterItem.ArmorSet;
 import galvaro.common.items.core.GALVARORegisterItem.ArmorSetDiffArmorMat;
 import galvaro.common.items.core.GALVARORegisterItem.WeaponsSetBow;
@@ -187,6 +230,8 @@ public class GALVAROTrades {
 	public static LOTRTradeEntries WICKED_DWARVES_TRADER_BUY, WICKED_DWARVES_TRADER_SELL;
 	public static LOTRTradeEntries WOLD_TRADER_BUY, WOLD_TRADER_SELL;
 	public static LOTRUnitTradeEntries AVARI_HIRE, EREGION_HIRE, HARLINDON_HIRE, RAFT_HIRE, RIVENDELL_WANDERER_HIRE, SINDAR_HIRE;
+	public static LOTRUnitTradeEntries BALCHOTH_HIRE, FOROCHEL_ORCS_HIRE, MIRKWOOD_HUNTER_HIRE, MISTY_GOBLINS_HIRE,
+		MORGUL_VALE_HIRE, NAN_UNGOL_HIRE, NURN_ORC_HIRE, RHOVANION_HIRE, VSEGO_HIRE, WAINRIDERS_HIRE;
 
 	public static LOTRUnitTradeEntries BEORNING_HIRE, BROADBEAMS_HIRE, EREBOR_HIRE, FRAMSBURG_HIRE, IRONFISTS_HIRE,
 		KHAZAD_DUM_HIRE, LAKE_TOWN_HIRE, LOSSOTH_HIRE, MEN_OF_ANDUIN_HIRE, OROCARNI_HIRE, VARILA_HIRE, WICKED_DWARVES_HIRE;
@@ -314,6 +359,16 @@ public class GALVAROTrades {
 		RAFT_HIRE = hires(GALVAROEntityGreenwoodElfWarrior.class, GALVAROEntityGreenwoodElfBearer.class);
 		RIVENDELL_WANDERER_HIRE = hires(GALVAROEntityWanderersElfWarrior.class, GALVAROEntityWanderersElfBearer.class);
 		SINDAR_HIRE = hires(GALVAROEntitySindarElfWarrior.class, GALVAROEntitySindarElfBearer.class);
+		BALCHOTH_HIRE = hires(150.0F, GALVAROEntityBalchothLevyMan.class, GALVAROEntityBalchothWarrior.class, GALVAROEntityBalchothArcher.class, GALVAROEntityBalchothAxeThrower.class, GALVAROEntityBalchothBearer.class);
+		FOROCHEL_ORCS_HIRE = hires(150.0F, GALVAROEntityForochelOrc.class, GALVAROEntityForochelOrcWarrior.class, GALVAROEntityForochelOrcArcher.class, GALVAROEntityForochelOrcWarg.class, GALVAROEntityForochelOrcBearer.class);
+		MIRKWOOD_HUNTER_HIRE = hires(150.0F, GALVAROEntityMirkwoodHunterOrc.class, GALVAROEntityMirkwoodHunterWarrior.class, GALVAROEntityMirkwoodHunterArcher.class, GALVAROEntityMirkwoodHunterBearer.class);
+		MISTY_GOBLINS_HIRE = hires(150.0F, GALVAROEntityMistyGoblin.class, GALVAROEntityMistyGoblinWarrior.class, GALVAROEntityMistyGoblinArcher.class, GALVAROEntityMistyGoblinWarg.class, GALVAROEntityMistyGoblinBearer.class);
+		MORGUL_VALE_HIRE = hires(150.0F, GALVAROEntityMorgulValeOrc.class, GALVAROEntityMorgulValeWarrior.class, GALVAROEntityMorgulValeArcher.class);
+		NAN_UNGOL_HIRE = hires(150.0F, GALVAROEntityNanUngolOrc.class, GALVAROEntityNanUngolWarrior.class, GALVAROEntityNanUngolArcher.class, GALVAROEntityNanUngolBearer.class);
+		NURN_ORC_HIRE = hires(150.0F, GALVAROEntityNurnOrc.class, GALVAROEntityNurnOrcWarrior.class, GALVAROEntityNurnOrcArcher.class, GALVAROEntityNurnOrcAxeThrower.class, GALVAROEntityNurnOrcBearer.class);
+		RHOVANION_HIRE = hires(150.0F, GALVAROEntityRhovanionLevyMan.class, GALVAROEntityRhovanionWarrior.class, GALVAROEntityRhovanionArcher.class, GALVAROEntityRhovanionBearer.class);
+		VSEGO_HIRE = hires(150.0F, GALVAROEntityVsegoWarrior.class, GALVAROEntityVsegoArcher.class, GALVAROEntityVsegoAxeThrower.class, GALVAROEntityVsegoBearer.class);
+		WAINRIDERS_HIRE = hires(150.0F, GALVAROEntityWainriderWarrior.class, GALVAROEntityWainriderArcher.class, GALVAROEntityWainriderAxeThrower.class, GALVAROEntityWainriderBearer.class);
 
 		BEORNING_HIRE = hires(150F, GALVAROEntityBeorningWarrior.class, GALVAROEntityBeorningCrossbower.class, GALVAROEntityBeorningBearer.class);
 		BROADBEAMS_HIRE = hires(150F, GALVAROEntityBroadbeamsDwarfWarrior.class, GALVAROEntityBroadbeamsDwarfAxeThrower.class, GALVAROEntityBroadbeamsDwarfBearer.class);

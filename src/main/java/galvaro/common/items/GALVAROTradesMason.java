@@ -22,6 +22,7 @@ import galvaro.common.items.core.GALVARORegisterBlocks.BlockAddSnowNoCarvedOrPil
  */
 public class GALVAROTradesMason {
 	public static LOTRTradeEntries AEORNTHRIM_MASON_BUY, AEORNTHRIM_MASON_SELL;
+	public static LOTRTradeEntries BALCHOTH_MASON_BUY, BALCHOTH_MASON_SELL;
 	public static LOTRTradeEntries CERINRIM_MASON_BUY, CERINRIM_MASON_SELL;
 	public static LOTRTradeEntries DWARF_MASON_BUY, DWARF_MASON_SELL;
 	public static LOTRTradeEntries EREBOR_MASON_BUY, EREBOR_MASON_SELL;
@@ -54,6 +55,8 @@ public class GALVAROTradesMason {
 	public static void setupTradesMason() {
 		AEORNTHRIM_MASON_SELL = sells(BlockAdd.aenurinBlocks);
 		AEORNTHRIM_MASON_BUY = buys();
+		BALCHOTH_MASON_SELL = sells(BlockAdd.balchothBlocks);
+		BALCHOTH_MASON_BUY = buys();
 		CERINRIM_MASON_SELL = sells(BlockAdd.cerinrimBlocks);
 		CERINRIM_MASON_BUY = buys();
 		DWARF_MASON_SELL = sells(BlockAdd.ironfistsBlocks);
