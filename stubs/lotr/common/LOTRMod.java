@@ -90,6 +90,7 @@ public class LOTRMod {
 	public static final Item elvenBow = item("elvenBow", 1);
 	public static final Item rivendellBow = item("rivendellBow", 1);
 	public static final Item daleBow = item("daleBow", 1);
+	public static final Item mirkwoodBow = item("mirkwoodBow", 1);
 	public static final Item tauredainBlowgun = item("tauredainBlowgun", 1);
 	public static final Item sling = item("sling", 1);
 	public static final Item throwingAxeIron = item("throwingAxeIron", 1);
@@ -145,6 +146,8 @@ public class LOTRMod {
 	public static final Item blacksmithHammer = item("blacksmithHammer", 1);
 	public static final Item spearIron = item("spearIron", 1);
 	public static final Item spearRohan = item("spearRohan", 1);
+	public static final Item swordRohan = item("swordRohan", 1);
+	public static final Item swordWoodElven = item("swordWoodElven", 1);
 	public static final Item spearTauredain = item("spearTauredain", 1);
 	public static final Item daggerTauredain = item("daggerTauredain", 1);
 	public static final Item daggerTauredainPoisoned = item("daggerTauredainPoisoned", 1);

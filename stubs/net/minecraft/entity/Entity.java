@@ -194,6 +194,10 @@ public abstract class Entity {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
+	public double func_70011_f(double x, double y, double z) {
+		return Math.sqrt(this.func_70092_e(x, y, z));
+	}
+
 	public float func_70032_d(Entity entity) {
 		return (float) Math.sqrt(this.func_70092_e(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v));
 	}

@@ -9,6 +9,11 @@ public abstract class EntityCreature extends EntityLiving {
 		super(world);
 	}
 
+	/** How far from its home it may go: -1 with no home. */
+	public float func_110174_bM() {
+		return -1.0F;
+	}
+
 	public float func_70783_a(int x, int y, int z) {
 		return 0.0F;
 	}

@@ -47,6 +47,11 @@ public class World implements IBlockAccess {
 		return block == null ? Blocks.field_150350_a : block;
 	}
 
+	/** Whether the block is loaded: the whole world is. */
+	public boolean func_72899_e(int x, int y, int z) {
+		return true;
+	}
+
 	public int func_72805_g(int x, int y, int z) {
 		Integer meta = this.metadata.get(key(x, y, z));
 		return meta == null ? 0 : meta;

@@ -1,16 +1,22 @@
-// Stand-in for the host mod: a hillman of Angmar, who seeks out his faction's foes.
+// Stand-in for the host mod: a hillman of Angmar, who seeks out his faction's foes with
+// the attack task his kind makes.
 package lotr.common.entity.npc;
 
 import lotr.common.entity.ai.LOTREntityAIAttackOnCollide;
 import lotr.common.fac.LOTRFaction;
 
+import net.minecraft.entity.ai.EntityAIBase;
 import net.minecraft.world.World;
 
 public class LOTREntityAngmarHillman extends LOTREntityMan {
 	public LOTREntityAngmarHillman(World world) {
 		super(world);
-		this.addNPCTasks(new LOTREntityAIAttackOnCollide(this, 1.4D, false), null, null);
+		this.addNPCTasks(this.getHillmanAttackAI(), null, null);
 		this.addTargetTasks(true);
+	}
+
+	public EntityAIBase getHillmanAttackAI() {
+		return new LOTREntityAIAttackOnCollide(this, 1.4D, false);
 	}
 
 	public LOTRFaction getFaction() {

@@ -85,7 +85,10 @@ public abstract class LOTREntityNPC extends EntityCreature implements IRangedAtt
 		this.func_110140_aT().func_111150_b(horseAttackSpeed);
 	}
 
-	public abstract LOTRFaction getFaction();
+	/** The faction it fights for; its kind names it. */
+	public LOTRFaction getFaction() {
+		return LOTRFaction.UNALIGNED;
+	}
 
 	/** The first spawn: sex, name and, for some, a mount; the unit then takes up its gear. */
 	public IEntityLivingData func_110161_a(IEntityLivingData data) {

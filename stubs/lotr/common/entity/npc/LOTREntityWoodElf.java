@@ -13,4 +13,9 @@ public class LOTREntityWoodElf extends LOTREntityElf {
 	public LOTRFaction getFaction() {
 		return LOTRFaction.WOOD_ELF;
 	}
+
+	/** The alignment at which the elves of the woodland realm trust a player. */
+	public float getWoodlandTrustLevel() {
+		return 100.0F;
+	}
 }

@@ -29,6 +29,10 @@ import galvaro.common.entities.faction.bluemountains.broadbeams.GALVAROEntityBro
 import galvaro.common.entities.faction.cerinrim.GALVAROEntityCerinrimArcher;
 import galvaro.common.entities.faction.cerinrim.GALVAROEntityCerinrimBearer;
 import galvaro.common.entities.faction.cerinrim.GALVAROEntityCerinrimWarrior;
+import galvaro.common.entities.faction.enedwaith.GALVAROEntityEnedwaithArcher;
+import galvaro.common.entities.faction.enedwaith.GALVAROEntityEnedwaithAxeThrower;
+import galvaro.common.entities.faction.enedwaith.GALVAROEntityEnedwaithBearer;
+import galvaro.common.entities.faction.enedwaith.GALVAROEntityEnedwaithWarrior;
 import galvaro.common.entities.faction.dale.laketown.GALVAROEntityLakeTownArcher;
 import galvaro.common.entities.faction.dale.laketown.GALVAROEntityLakeTownSoldier;
 import galvaro.common.entities.faction.erebor.GALVAROEntityEreborDwarfAxeThrower;
@@ -176,7 +180,7 @@ import galvaro.common.items.core.GALVARORegisterItem.addStandardWeapons;
  * after the items are loaded. The captains' hire pools name their units.
  */
 public class GALVAROTrades {
-	public static LOTRUnitTradeEntries AENURIN_HIRE, CERINRIM_HIRE, JINZHUN_HIRE, KARAVALI_HIRE, KHAND_HIRE, LIMWAITH_HIRE,
+	public static LOTRUnitTradeEntries AENURIN_HIRE, CERINRIM_HIRE, ENEDWAITH_HIRE, JINZHUN_HIRE, KARAVALI_HIRE, KHAND_HIRE, LIMWAITH_HIRE,
 		LOGATHRIM_HIRE, MAHUDUIN_HIRE, NURIAG_HIRE, PARALIAKOS_HIRE, PROSHYVIL_HIRE, QASINADRIM_HIRE, SYYRANNI_HIRE,
 		TAIYOBU_HIRE, THORONRI_HIRE, ZUNIMLOTH_HIRE;
 	public static LOTRTradeEntries AEORNTRHIM_TRADER_BUY, AEORNTRHIM_TRADER_SELL;
@@ -249,6 +253,7 @@ public class GALVAROTrades {
 		BEORNING_TRADER_BUY = buys();
 		AENURIN_HIRE = hires(200.0F, GALVAROEntityAenurinWarrior.class, GALVAROEntityAenurinArcher.class, GALVAROEntityAenurinAxeThrower.class, GALVAROEntityAenurinSunriseWarrior.class, GALVAROEntityAenurinBearer.class);
 		CERINRIM_HIRE = hires(200.0F, GALVAROEntityCerinrimWarrior.class, GALVAROEntityCerinrimArcher.class, GALVAROEntityCerinrimBearer.class);
+		ENEDWAITH_HIRE = hires(150.0F, GALVAROEntityEnedwaithWarrior.class, GALVAROEntityEnedwaithArcher.class, GALVAROEntityEnedwaithAxeThrower.class, GALVAROEntityEnedwaithBearer.class);
 		JINZHUN_HIRE = hires(150.0F, GALVAROEntityJinzhunWarrior.class, GALVAROEntityJinzhunArcher.class, GALVAROEntityJinzhunAxeThrower.class, GALVAROEntityJinzhunBearer.class);
 		KARAVALI_HIRE = hires(150.0F, GALVAROEntityKaravaliWarrior.class, GALVAROEntityKaravaliArcher.class, GALVAROEntityKaravaliBearer.class);
 		KHAND_HIRE = hires(150.0F, GALVAROEntityKhandWarrior.class, GALVAROEntityKhandArcher.class, GALVAROEntityKhandGuard.class, GALVAROEntityKhandBearer.class);

@@ -1,0 +1,19 @@
+// Stand-in for the host mod: a spider of Mordor, who seeks out its faction's foes.
+package lotr.common.entity.npc;
+
+import lotr.common.entity.ai.LOTREntityAIAttackOnCollide;
+import lotr.common.fac.LOTRFaction;
+
+import net.minecraft.world.World;
+
+public class LOTREntityMordorSpider extends LOTREntityNPC {
+	public LOTREntityMordorSpider(World world) {
+		super(world);
+		this.addNPCTasks(new LOTREntityAIAttackOnCollide(this, 1.4D, false), null, null);
+		this.addTargetTasks(true);
+	}
+
+	public LOTRFaction getFaction() {
+		return LOTRFaction.MORDOR;
+	}
+}
