@@ -1,10 +1,13 @@
-// Stand-in for the host mod: its registration of creatures: each kind under "lotr." and its name
-// in Minecraft's list of entities, with its id and its spawn egg's colours.
+// Stand-in for the host mod: its registration of creatures: each kind is registered with FML under
+// "lotr." and its name, and the host's tables keep the name FML gives the class, its id and its
+// spawn egg's colours.
 package lotr.common.entity;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+
+import cpw.mods.fml.common.registry.EntityRegistry;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
@@ -29,9 +32,8 @@ public class LOTREntities {
 
 	public static void registerCreature(Class<? extends Entity> entityClass, String name, int id, int eggBackground, int eggSpots) {
 		spawnEggs.put(id, new SpawnEggInfo(id, eggBackground, eggSpots));
-		String fullName = "lotr." + name;
-		EntityList.field_75625_b.put(fullName, entityClass);
-		EntityList.field_75626_c.put(entityClass, fullName);
+		EntityRegistry.registerModEntity(entityClass, name, id, "lotr", 80, 3, true);
+		String fullName = (String) EntityList.field_75626_c.get(entityClass);
 		stringToIDMapping.put(fullName, id);
 		IDToStringMapping.put(id, fullName);
 		classToIDMapping.put(entityClass, id);

@@ -1,7 +1,7 @@
 // Stand-in for the host mod: the NPCs the host knows by name ("lotr." and the name), each with its
-// faction, whether it seeks out that faction's foes, and its spawn weight, kept as given. A creature
-// of another mod known here fights for its faction: once it joins a world, one bid to target seeks
-// out the faction's foes (the host's NPCs have their own target tasks).
+// faction, whether it seeks out that faction's foes, and the alignment bonus of killing it, kept as
+// given. A creature of another mod known here fights for its faction: once it joins a world, one
+// bid to target seeks out the faction's foes (the host's NPCs have their own target tasks).
 package lotr.common.entity;
 
 import java.util.HashMap;
@@ -25,13 +25,13 @@ public class LOTREntityRegistry {
 		public final String name;
 		public final LOTRFaction faction;
 		public final boolean shouldTarget;
-		public final int spawnWeight;
+		public final int alignmentBonus;
 
-		public RegistryInfo(String name, LOTRFaction faction, boolean shouldTarget, int spawnWeight) {
+		public RegistryInfo(String name, LOTRFaction faction, boolean shouldTarget, int alignmentBonus) {
 			this.name = name;
 			this.faction = faction;
 			this.shouldTarget = shouldTarget;
-			this.spawnWeight = spawnWeight;
+			this.alignmentBonus = alignmentBonus;
 		}
 	}
 

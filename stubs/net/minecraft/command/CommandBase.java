@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.7.10: the usual base of a command.
 package net.minecraft.command;
 
+import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -13,6 +14,11 @@ public abstract class CommandBase implements ICommand {
 		if(player == null)
 			throw new PlayerNotFoundException();
 		return player;
+	}
+
+	/** The arguments from the index on, joined by spaces. */
+	public static String func_82360_a(ICommandSender sender, String[] args, int index) {
+		return String.join(" ", Arrays.asList(args).subList(index, args.length));
 	}
 
 	public int func_82362_a() {

@@ -5,6 +5,7 @@ package net.minecraft.entity;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 public class EntityList {
@@ -21,6 +22,14 @@ public class EntityList {
 		catch(ReflectiveOperationException e) {
 			throw new RuntimeException(e);
 		}
+	}
+
+	/** Makes the entity named by the tag's "id" and reads the tag into it; null for an unknown name. */
+	public static Entity func_75615_a(NBTTagCompound tag, World world) {
+		Entity entity = func_75620_a(tag.func_74779_i("id"), world);
+		if(entity != null)
+			entity.func_70020_e(tag);
+		return entity;
 	}
 
 	/** The name the entity's kind is registered under, or null. */

@@ -219,7 +219,8 @@ public abstract class EntityLivingBase extends Entity {
 			if(attribute != null)
 				attribute.func_111128_a(attributes.func_74769_h(name));
 		}
-		this.func_70606_j(tag.func_74760_g("HealF"));
+		if(tag.func_74764_b("HealF"))
+			this.func_70606_j(tag.func_74760_g("HealF"));
 		NBTTagList list = tag.func_150295_c("Equipment", 10);
 		for(int i = 0; i < this.equipment.length && i < list.func_74745_c(); i++)
 			this.equipment[i] = ItemStack.func_77949_a(list.func_150305_b(i));

@@ -10,6 +10,7 @@ import galvaro.common.achievements.GALVAROAchievement;
 import galvaro.common.achievements.GALVAROServerAchievement;
 import galvaro.common.blocks.GALVAROCommonBlocks;
 import galvaro.common.blocks.ores.GALVAROOres;
+import galvaro.common.entities.GALVAROEntities;
 import galvaro.common.items.GALVAROBanner;
 import galvaro.common.items.GALVAROCreativeTabs;
 import galvaro.common.items.GALVAROItemLegendaryItems;
@@ -31,6 +32,7 @@ public final class Loaders {
 		CREATIVE_TABS(GALVAROCreativeTabs::init), BANNERS(GALVAROBanner::banners), ORES(GALVAROOres::initOres), ITEMS(GALVAROItemLoader::load),
 		LEGENDARY_ITEMS(GALVAROItemLegendaryItems::initItems), SHIELDS(GALVAROShields::init), TAB_ICONS(GALVAROCreativeTabs::setupIcons),
 		ACHIEVEMENTS(GALVAROAchievement::init), SERVER_ACHIEVEMENTS(GALVAROServerAchievement::init),
+		ENTITIES(GALVAROEntities::registerEntities),
 		TRADES(GALVAROTrades::setupTrades), MASON_TRADES(GALVAROTradesMason::setupTradesMason), ROADS(GALVARORoads::init),
 		// Stands for GALVAROBiomes.biomesInit until the mod's biomes come ([N]): one biome of Middle-earth.
 		BIOMES(() -> new LOTRBiome(0)), ORE_SPAWNS(GALVAROOres::oreSpawns), FORGES(GALVAROOres::forges),

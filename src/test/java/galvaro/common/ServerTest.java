@@ -29,6 +29,7 @@ import launcher.Launcher;
 import lotr.common.LOTRLevelData;
 import lotr.common.LOTRPlayerData;
 import lotr.common.entity.item.LOTREntityBanner;
+import lotr.common.entity.npc.LOTREntityNPC;
 import lotr.common.fac.LOTRFaction;
 
 import net.minecraft.block.Block;
@@ -53,6 +54,7 @@ import galvaro.common.commands.GALVAROFactionAlignmentCommand;
 import galvaro.common.commands.GALVAROFactionAlignmentSingle;
 import galvaro.common.commands.GALVAROFactionCheck;
 import galvaro.common.commands.GALVAROFactionPledge;
+import galvaro.common.commands.GALVAROSummonFix;
 import galvaro.common.commands.GALVAROWaypointNear;
 import galvaro.common.loading.events.GALVAROEventLoader;
 import galvaro.common.map.GALVAROWaypoints;
@@ -122,6 +124,7 @@ public class ServerTest {
 		event.registerServerCommand(new GALVAROFactionAlignmentCommand());
 		event.registerServerCommand(new GALVAROFactionAlignmentSingle());
 		event.registerServerCommand(new GALVAROFactionPledge());
+		event.registerServerCommand(new GALVAROSummonFix());
 		event.registerServerCommand(spvFaction);
 		event.registerServerCommand(playerGainAch);
 
@@ -187,6 +190,18 @@ public class ServerTest {
 		assertTrue(run("factionPledge Anna").contains("[Server] setPlayerVariable {PCPlayer.Anna.Pledge} GONDOR"));
 		assertTrue(run("factionPledge Bert").contains("[Server] setPlayerVariable {PCPlayer.Bert.Pledge} null"));
 		assertTrue(run("factionPledge").contains("Usage: /factionPledge <player>"));
+	}
+
+	@Test
+	public void summonFixSummonsByNameAtAPlayer() {
+		assertTrue(run("summonFix Anna lotr.troopGondorArcher {SetFaction:ROHAN}").contains("Summoned lotr.troopGondorArcher at Anna"));
+		LOTREntityNPC troop = (LOTREntityNPC) anna.field_70170_p.field_72996_f.get(anna.field_70170_p.field_72996_f.size() - 1);
+		assertSame(LOTRFaction.ROHAN, troop.getFaction());
+		assertEquals(anna.field_70165_t, troop.field_70165_t, 0.0D);
+		assertTrue(run("summonFix Anna").contains("Usage: /summonFix <player> <entity> [dataTag]"));
+		assertTrue(run("summonFix Anna lotr.noSuchTroop").contains("Unable to summon lotr.noSuchTroop"));
+		assertTrue(run("summonFix Anna lotr.legolas {NPCSkin:").contains("Data tag parsing failed"));
+		assertTrue(run("summonFix Nobody lotr.legolas").contains("That player cannot be found"));
 	}
 
 	@Test

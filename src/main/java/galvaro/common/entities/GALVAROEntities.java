@@ -1129,9 +1129,7 @@ public class GALVAROEntities extends LOTREntities {
 			 LOTREntityRegistry.registeredNPCs.put("lotr.limwaithMage", new LOTREntityRegistry.RegistryInfo("limwaithMage", GALVAROFactions.LIMWAITH, true, 5));
 			 LOTREntityRegistry.registeredNPCs.put("lotr.logathrimMage", new LOTREntityRegistry.RegistryInfo("logathrimMage", GALVAROFactions.LOGATHRIM, true, 5));
 			 LOTREntityRegistry.registeredNPCs.put("lotr.lossothMage", new LOTREntityRegistry.RegistryInfo("lossothMage", GALVAROFactions.LOSSOTH, true, 5));
-			 // The key and info name here are "mahadbarMage", while the entity was registered
-			 // above as "mahuduinMage". The strings stand as written.
-			 LOTREntityRegistry.registeredNPCs.put("lotr.mahadbarMage", new LOTREntityRegistry.RegistryInfo("mahadbarMage", GALVAROFactions.MAHUDUIN, true, 5));
+			 LOTREntityRegistry.registeredNPCs.put("lotr.mahuduinMage", new LOTREntityRegistry.RegistryInfo("mahadbarMage", GALVAROFactions.MAHUDUIN, true, 5));
 			 LOTREntityRegistry.registeredNPCs.put("lotr.anduinMage", new LOTREntityRegistry.RegistryInfo("anduinMage", GALVAROFactions.MEN_OF_ANDUIN, true, 5));
 			 LOTREntityRegistry.registeredNPCs.put("lotr.mistyGoblinsMage", new LOTREntityRegistry.RegistryInfo("mistyGoblinsMage", GALVAROFactions.MISTY_GOBLINS, true, 5));
 			 LOTREntityRegistry.registeredNPCs.put("lotr.syyranniMage", new LOTREntityRegistry.RegistryInfo("syyranniMage", GALVAROFactions.SYYRANNI, true, 5));
@@ -1144,6 +1142,8 @@ public class GALVAROEntities extends LOTREntities {
 			 LOTREntityRegistry.registeredNPCs.put("lotr.thoronriMage", new LOTREntityRegistry.RegistryInfo("thoronriMage", GALVAROFactions.THORONRI, true, 5));
 			 LOTREntityRegistry.registeredNPCs.put("lotr.vsegoMage", new LOTREntityRegistry.RegistryInfo("vsegoMage", GALVAROFactions.VSEGO, true, 5));
 			 LOTREntityRegistry.registeredNPCs.put("lotr.wainridersMage", new LOTREntityRegistry.RegistryInfo("wainridersMage", GALVAROFactions.WAINRIDERS, true, 5)); 			 
+			 LOTREntityRegistry.registeredNPCs.put("lotr.varillesraMage", new LOTREntityRegistry.RegistryInfo("varillesraMage", GALVAROFactions.VARILLESRA, true, 5));
+			 LOTREntityRegistry.registeredNPCs.put("lotr.blacklocksMage", new LOTREntityRegistry.RegistryInfo("blacklocksMage", GALVAROFactions.BLACKLOCKS, true, 5));
 			 
 			 // The great eagles, fellbeast and dragons below pass a trailing value of 25 or 50 to
 			 // RegistryInfo, not the 5 used for the mages above.

@@ -11,40 +11,24 @@ import org.junit.Test;
 import cpw.mods.fml.relauncher.Side;
 
 import electroblob.wizardry.entity.mage.GALVAROEntityDarkHuornMage;
-import electroblob.wizardry.entity.mage.GALVAROEntityEregionMage;
 import electroblob.wizardry.entity.mage.GALVAROEntityHuornMage;
-import electroblob.wizardry.entity.mage.GALVAROEntityMordorMage;
 
 import launcher.Launcher;
-
-import lotr.common.entity.LOTREntities;
-import lotr.common.entity.LOTREntityRegistry;
-import lotr.common.fac.LOTRFaction;
 
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.world.World;
 
-import galvaro.common.GALVAROFactions;
 import galvaro.common.Loaders;
 
-/** The faction mages, registered as GALVAROEntities.registerEntities ([M]) registers them, spawned as the host spawns them. */
+/** The faction mages, registered by GALVAROEntities.registerEntities, spawned by name as the host spawns them. */
 public class MagesTest {
 	private static World world;
 
 	@BeforeClass
 	public static void load() {
-		Loaders.upTo(Loaders.Step.SERVER_ACHIEVEMENTS);
+		Loaders.upTo(Loaders.Step.ENTITIES);
 		world = Launcher.start(Side.SERVER, "Player").field_71305_c[0];
-		int entity = 3100;
-		LOTREntities.registerCreature(GALVAROEntityMordorMage.class, "mordorMage", entity++, 0x235121, 0xFFCE9E);
-		LOTREntities.registerCreature(GALVAROEntityEregionMage.class, "eregionMage", entity++, 0x235121, 0xFFCE9E);
-		LOTREntities.registerCreature(GALVAROEntityHuornMage.class, "huornMage", entity++, 0x235121, 0xFFCE9E);
-		LOTREntities.registerCreature(GALVAROEntityDarkHuornMage.class, "darkHuornMage", entity++, 0x235121, 0xFFCE9E);
-		LOTREntityRegistry.registeredNPCs.put("lotr.huornMage", new LOTREntityRegistry.RegistryInfo("utumnohorse", LOTRFaction.FANGORN, true, 5));
-		LOTREntityRegistry.registeredNPCs.put("lotr.darkHuornMage", new LOTREntityRegistry.RegistryInfo("darkHuornMage", LOTRFaction.DARK_HUORN, true, 5));
-		LOTREntityRegistry.registeredNPCs.put("lotr.mordorMage", new LOTREntityRegistry.RegistryInfo("mordorMage", LOTRFaction.MORDOR, true, 5));
-		LOTREntityRegistry.registeredNPCs.put("lotr.eregionMage", new LOTREntityRegistry.RegistryInfo("eregionMage", GALVAROFactions.EREGION, true, 5));
 	}
 
 	private static EntityLiving spawn(String name, double x, double z) {

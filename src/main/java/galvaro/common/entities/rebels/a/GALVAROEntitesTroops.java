@@ -3,6 +3,7 @@ package galvaro.common.entities.rebels.a;
 import lotr.common.entity.LOTREntities;
 
 import galvaro.common.entities.GALVAROEntities;
+import galvaro.common.entities.rebels.aenurin.WMCRebelAenurinArcher;
 import galvaro.common.entities.rebels.aenurin.WMCRebelAenurinAxeThrower;
 import galvaro.common.entities.rebels.aenurin.WMCRebelAenurinBearer;
 import galvaro.common.entities.rebels.aenurin.WMCRebelAenurinMan;
@@ -172,6 +173,10 @@ import galvaro.common.entities.rebels.jinzhun.WMCRebelJinzhunAxeThrower;
 import galvaro.common.entities.rebels.jinzhun.WMCRebelJinzhunBearer;
 import galvaro.common.entities.rebels.jinzhun.WMCRebelJinzhunMan;
 import galvaro.common.entities.rebels.jinzhun.WMCRebelJinzhunWarrior;
+import galvaro.common.entities.rebels.karavali.WMCRebelKaravaliArcher;
+import galvaro.common.entities.rebels.karavali.WMCRebelKaravaliBearer;
+import galvaro.common.entities.rebels.karavali.WMCRebelKaravaliMan;
+import galvaro.common.entities.rebels.karavali.WMCRebelKaravaliWarrior;
 import galvaro.common.entities.rebels.khand.WMCRebelKhandArcher;
 import galvaro.common.entities.rebels.khand.WMCRebelKhandBearer;
 import galvaro.common.entities.rebels.khand.WMCRebelKhandGuard;
@@ -412,7 +417,7 @@ public class GALVAROEntitesTroops {
      */
     public static void registerEntitiesTroops() {
         //Aenurin
-        LOTREntities.registerCreature(WMCRebelAenurinMan.class, "troopAenurinMan", entity++, 0xE16941, 0xFF0000);
+        LOTREntities.registerCreature(WMCRebelAenurinArcher.class, "troopAenurinArcher", entity++, 0xE16941, 0xFF0000);
 
         // The Aenurin block has six calls, offsets 0 to 5, counting the first line above. Every
         // call in the method passes the same two trailing values, so troops differ only by class,
@@ -758,14 +763,14 @@ public class GALVAROEntitesTroops {
 
         //KHAND
         LOTREntities.registerCreature(WMCRebelKhandArcher.class, "troopKhandArcher", entity++, 0xE16941, 0xFF0000);
-        // Khand takes offsets 171 to 179, nine calls.
+        // Khand takes offsets 171 to 179, nine calls, Karavali's four at 175 to 178 among them.
         LOTREntities.registerCreature(WMCRebelKhandBearer.class, "troopKhandBearer", entity++, 0xE16941, 0xFF0000);
         LOTREntities.registerCreature(WMCRebelKhandMan.class, "troopKhandMan", entity++, 0xE16941, 0xFF0000);
         LOTREntities.registerCreature(WMCRebelKhandWarrior.class, "troopKhandWarrior", entity++, 0xE16941, 0xFF0000);
-        LOTREntities.registerCreature(WMCRebelKhandArcher.class, "troopKhandArcher", entity++, 0xE16941, 0xFF0000);
-        LOTREntities.registerCreature(WMCRebelKhandBearer.class, "troopKhandBearer", entity++, 0xE16941, 0xFF0000);
-        LOTREntities.registerCreature(WMCRebelKhandMan.class, "troopKhandMan", entity++, 0xE16941, 0xFF0000);
-        LOTREntities.registerCreature(WMCRebelKhandWarrior.class, "troopKhandWarrior", entity++, 0xE16941, 0xFF0000);
+        LOTREntities.registerCreature(WMCRebelKaravaliArcher.class, "troopKaravaliArcher", entity++, 0xE16941, 0xFF0000);
+        LOTREntities.registerCreature(WMCRebelKaravaliBearer.class, "troopKaravaliBearer", entity++, 0xE16941, 0xFF0000);
+        LOTREntities.registerCreature(WMCRebelKaravaliMan.class, "troopKaravaliMan", entity++, 0xE16941, 0xFF0000);
+        LOTREntities.registerCreature(WMCRebelKaravaliWarrior.class, "troopKaravaliWarrior", entity++, 0xE16941, 0xFF0000);
         LOTREntities.registerCreature(WMCRebelKhandGuard.class, "troopKhandGuard", entity++, 0xE16941, 0xFF0000);
         //END OF KHAND
 
@@ -867,7 +872,7 @@ public class GALVAROEntitesTroops {
         LOTREntities.registerCreature(WMCRebelMordorWargBombardier.class, "troopMordorWargBombardier", entity++, 0xE16941, 0xFF0000);
         LOTREntities.registerCreature(WMCRebelOlogHai.class, "troopOlogHai", entity++, 0xE16941, 0xFF0000);
 
-        LOTREntities.registerCreature(WMCRebelBlackUruk.class, "troopBlackUrukBannerBearer", entity++, 0xE16941, 0xFF0000);
+        LOTREntities.registerCreature(WMCRebelBlackUruk.class, "troopBlackUruk", entity++, 0xE16941, 0xFF0000);
         LOTREntities.registerCreature(WMCRebelBlackUrukArcher.class, "troopBlackUrukBannerArcher", entity++, 0xE16941, 0xFF0000);
         LOTREntities.registerCreature(WMCRebelBlackUrukBannerBearer.class, "troopBlackUrukBannerBearer", entity++, 0xE16941, 0xFF0000);
 
