@@ -15,6 +15,8 @@ public class LOTRFoods {
 	public static final LOTRFoods ROHAN_DRINK = new LOTRFoods(Items.field_151117_aB);
 	public static final LOTRFoods DWARF = new LOTRFoods(Items.field_151025_P, Items.field_151083_be);
 	public static final LOTRFoods DWARF_DRINK = new LOTRFoods(Items.field_151117_aB);
+	public static final LOTRFoods ELF = new LOTRFoods(Items.field_151025_P, Items.field_151034_e);
+	public static final LOTRFoods ELF_DRINK = new LOTRFoods(Items.field_151117_aB);
 	public static final LOTRFoods SOUTHRON = new LOTRFoods(Items.field_151025_P, Items.field_151034_e, Items.field_151101_aQ);
 	public static final LOTRFoods SOUTHRON_DRINK = new LOTRFoods(Items.field_151117_aB);
 	public static final LOTRFoods RHUN = new LOTRFoods(Items.field_151025_P, Items.field_151083_be, Items.field_151034_e);

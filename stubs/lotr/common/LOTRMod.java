@@ -93,11 +93,15 @@ public class LOTRMod {
 	public static final Item tauredainBlowgun = item("tauredainBlowgun", 1);
 	public static final Item sling = item("sling", 1);
 	public static final Item throwingAxeIron = item("throwingAxeIron", 1);
+	public static final Item rohanBow = item("rohanBow", 1);
+	public static final Item horn = item("horn", 1);
 	public static final Item pouch = register("pouch", new LOTRItemPouch());
 	public static final Item modTemplate = item("modTemplate", 1);
 	public static final Item spawnEgg = item("spawnEgg", 64);
 	public static final Block oreCopper = block("oreCopper", Material.field_151576_e);
 	public static final Block oreTin = block("oreTin", Material.field_151576_e);
+	public static final Block oreNitre = block("oreNitre", Material.field_151576_e);
+	public static final Block oreGlowstone = block("oreGlowstone", Material.field_151576_e);
 	public static final Block dwarfHerb = block("dwarfHerb", Material.field_151582_l);
 	public static final Block elanor = block("elanor", Material.field_151582_l);
 
@@ -168,6 +172,9 @@ public class LOTRMod {
 	public static final Item battleaxeIron = item("battleaxeIron", 1);
 	public static final Item horseArmorRohan = item("horseArmorRohan", 1);
 	public static final Item axeBronze = item("axeBronze", 1);
+	public static final Item swordRhun = item("swordRhun", 1);
+	public static final Item daggerRhun = item("daggerRhun", 1);
+	public static final Item spearRhun = item("spearRhun", 1);
 	public static final Item dwarfBone = item("dwarfBone", 64);
 
 	public static final Block doubleFlower = block("doubleFlower", Material.field_151578_c);
@@ -178,6 +185,24 @@ public class LOTRMod {
 	public static final Block blockOreStorage = block("blockOreStorage", Material.field_151576_e);
 	public static final Block scorchedStone = block("scorchedStone", Material.field_151576_e);
 	public static final Block quagmire = block("quagmire", Material.field_151578_c);
+
+	// The blocks the structures build with.
+	public static final Block woodPlateBlock = block("woodPlateBlock", Material.field_151575_d);
+	public static final Block appleCrumble = block("appleCrumble", Material.field_151575_d);
+	public static final Block cherryPie = block("cherryPie", Material.field_151575_d);
+	public static final Block berryPie = block("berryPie", Material.field_151575_d);
+	public static final Block fenceGateSpruce = block("fenceGateSpruce", Material.field_151575_d);
+	public static final Block clayTileDyed = block("clayTileDyed", Material.field_151576_e);
+	public static final Block slabClayTileDyedSingle = block("slabClayTileDyedSingle", Material.field_151576_e);
+	public static final Block slabClayTileDyedSingle2 = block("slabClayTileDyedSingle2", Material.field_151576_e);
+	public static final Block stairsClayTileDyedGreen = block("stairsClayTileDyedGreen", Material.field_151576_e);
+	public static final Block stairsClayTileDyedLime = block("stairsClayTileDyedLime", Material.field_151576_e);
+	public static final Block planksRotten = block("planksRotten", Material.field_151575_d);
+	public static final Block rottenSlabSingle = block("rottenSlabSingle", Material.field_151575_d);
+	public static final Block stairsRotten = block("stairsRotten", Material.field_151575_d);
+	public static final Block scorchedSlabSingle = block("scorchedSlabSingle", Material.field_151576_e);
+	public static final Block stairsScorchedStone = block("stairsScorchedStone", Material.field_151576_e);
+	public static final Block angmarTable = block("angmarTable", Material.field_151575_d);
 
 	/** A player may attack anything but what stands for a faction he is aligned with. */
 	public static boolean canPlayerAttackEntity(EntityPlayer player, Entity entity, boolean warn) {

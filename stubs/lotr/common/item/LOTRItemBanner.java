@@ -18,6 +18,7 @@ public class LOTRItemBanner extends Item {
 		public static final BannerType GUNDABAD = new BannerType("GUNDABAD", 1, "gundabad", LOTRFaction.GUNDABAD);
 		public static final BannerType MORDOR = new BannerType("MORDOR", 2, "mordor", LOTRFaction.MORDOR);
 		public static final BannerType RHUDEL = new BannerType("RHUDEL", 3, "rhudel", LOTRFaction.RHUDEL);
+		public static final BannerType ANGMAR = new BannerType("ANGMAR", 4, "angmar", LOTRFaction.ANGMAR);
 
 		private final String enumName;
 		public final int bannerID;

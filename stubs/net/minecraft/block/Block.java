@@ -48,6 +48,10 @@ public class Block {
 		return (Block) field_149771_c.func_148754_a(id);
 	}
 
+	public static Block func_149684_b(String name) {
+		return (Block) field_149771_c.func_82594_a(name);
+	}
+
 	public Block func_149663_c(String name) {
 		this.field_149770_b = name;
 		return this;

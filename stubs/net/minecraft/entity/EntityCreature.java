@@ -1,16 +1,31 @@
-// Stand-in for Minecraft 1.7.10: a creature, which weighs the places it may go.
+// Stand-in for Minecraft 1.7.10: a creature, which weighs the places it may go and may have a
+// home to keep near.
 package net.minecraft.entity;
 
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 public abstract class EntityCreature extends EntityLiving {
+	private int homeX, homeY, homeZ;
+	private float maximumHomeDistance = -1.0F;
+
 	public EntityCreature(World world) {
 		super(world);
 	}
 
 	public float func_70783_a(int x, int y, int z) {
 		return 0.0F;
+	}
+
+	public void func_110171_b(int x, int y, int z, int distance) {
+		this.homeX = x;
+		this.homeY = y;
+		this.homeZ = z;
+		this.maximumHomeDistance = distance;
+	}
+
+	public float func_110174_bM() {
+		return this.maximumHomeDistance;
 	}
 
 	public boolean func_70601_bi() {

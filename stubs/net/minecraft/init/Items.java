@@ -25,6 +25,8 @@ public class Items {
 	public static final Item field_151045_i = register("diamond", new Item());
 	public static final Item field_151074_bl = register("gold_nugget", new Item());
 	public static final Item field_151040_l = register("iron_sword", new ItemSword(Item.ToolMaterial.IRON));
+	public static final Item field_151041_m = register("wooden_sword", new ItemSword(Item.ToolMaterial.WOOD));
+	public static final Item field_151052_q = register("stone_sword", new ItemSword(Item.ToolMaterial.STONE));
 	public static final Item field_151036_c = register("iron_axe", new ItemAxe(Item.ToolMaterial.IRON) {});
 	public static final Item field_151049_t = register("stone_axe", new ItemAxe(Item.ToolMaterial.STONE) {});
 	public static final Item field_151031_f = register("bow", new ItemBow());

@@ -4,8 +4,6 @@ import cpw.mods.fml.relauncher.Side;
 
 import launcher.Launcher;
 
-import lotr.common.world.biome.LOTRBiome;
-
 import galvaro.common.achievements.GALVAROAchievement;
 import galvaro.common.achievements.GALVAROServerAchievement;
 import galvaro.common.blocks.GALVAROCommonBlocks;
@@ -19,10 +17,13 @@ import galvaro.common.items.GALVAROSpecificRecipes;
 import galvaro.common.items.GALVAROTrades;
 import galvaro.common.items.GALVAROTradesMason;
 import galvaro.common.loading.util.ResourceHelper;
+import galvaro.common.map.GALVAROBiomes;
 import galvaro.common.map.GALVAROInvasions;
 import galvaro.common.map.GALVARORoads;
 import galvaro.common.map.GALVAROWaypoints;
 import galvaro.common.quest.GALVAROQuests;
+import galvaro.common.structures.GALVAROStructureScans;
+import galvaro.common.structures.GALVAROStructures;
 
 /** Starts the launcher and runs the mod's loaders in the order GALVARO.init calls them, once per JVM. */
 public final class Loaders {
@@ -32,10 +33,10 @@ public final class Loaders {
 		LEGENDARY_ITEMS(GALVAROItemLegendaryItems::initItems), SHIELDS(GALVAROShields::init), TAB_ICONS(GALVAROCreativeTabs::setupIcons),
 		ACHIEVEMENTS(GALVAROAchievement::init), SERVER_ACHIEVEMENTS(GALVAROServerAchievement::init),
 		TRADES(GALVAROTrades::setupTrades), MASON_TRADES(GALVAROTradesMason::setupTradesMason), ROADS(GALVARORoads::init),
-		// Stands for GALVAROBiomes.biomesInit until the mod's biomes come ([N]): one biome of Middle-earth.
-		BIOMES(() -> new LOTRBiome(0)), ORE_SPAWNS(GALVAROOres::oreSpawns), FORGES(GALVAROOres::forges),
+		BIOMES(GALVAROBiomes::biomesInit), ORE_SPAWNS(GALVAROOres::oreSpawns), FORGES(GALVAROOres::forges),
 		SPECIFIC_RECIPES(GALVAROSpecificRecipes::initSpecificRecipes), QUESTS(GALVAROQuests::init),
-		SPEECHES(() -> GALVAROSpeeches.loadSpeechBanks(MOD)), CLOSE_JAR(() -> ResourceHelper.closeJarFile(MOD)),
+		SPEECHES(() -> GALVAROSpeeches.loadSpeechBanks(MOD)), STRUCTURE_SCANS(() -> GALVAROStructureScans.loadAllScans(MOD)),
+		STRUCTURES(GALVAROStructures::registerStructures), CLOSE_JAR(() -> ResourceHelper.closeJarFile(MOD)),
 		INVASIONS(GALVAROInvasions::init), COMMON_BLOCKS(GALVAROCommonBlocks::commonBlocksInit);
 
 		private final Runnable loader;

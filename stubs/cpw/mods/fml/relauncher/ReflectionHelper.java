@@ -1,5 +1,5 @@
-// Stand-in for FML (Forge Mod Loader) 1.7.10: reads and writes a class's private fields, found by
-// the first of the given names that the class declares.
+// Stand-in for FML (Forge Mod Loader) 1.7.10: finds, reads and writes a class's private fields,
+// found by the first of the given names that the class declares.
 package cpw.mods.fml.relauncher;
 
 import java.lang.reflect.Field;
@@ -17,6 +17,10 @@ public class ReflectionHelper {
 			}
 		}
 		throw new RuntimeException("Unable to find field " + String.join(", ", names) + " in " + clazz.getName());
+	}
+
+	public static Field findField(Class<?> clazz, String... fieldNames) {
+		return field(clazz, fieldNames);
 	}
 
 	public static <T, E> T getPrivateValue(Class<? super E> classToAccess, E instance, String... fieldNames) {

@@ -63,6 +63,7 @@ public abstract class LOTREntityNPC extends EntityCreature implements IRangedAtt
 	public boolean liftSpawnRestrictions;
 	public boolean spawnRidingHorse;
 	public boolean isImmuneToFrost;
+	public boolean isNPCPersistent;
 	private AttackMode attackMode;
 	private boolean drunkard;
 
@@ -139,6 +140,11 @@ public abstract class LOTREntityNPC extends EntityCreature implements IRangedAtt
 	/** A trader that dies comes back at its home (a trader of a structure); here it only tells. */
 	public boolean shouldTraderRespawn() {
 		return false;
+	}
+
+	/** Set by the structure that sets the NPC down: it stays (despawning is not modelled). */
+	public void setPersistentAndTraderShouldRespawn() {
+		this.isNPCPersistent = true;
 	}
 
 	public void setRidingHorse(boolean riding) {

@@ -1,4 +1,5 @@
-// Stand-in for the host mod: an entity class that spawns with a weight, in groups of a size range.
+// Stand-in for the host mod: an entity class that spawns with a weight, in groups of a size range;
+// an Instance is the entry a biome's spawn list picked for one spawn.
 package lotr.common.world.spawning;
 
 public class LOTRSpawnEntry {
@@ -12,5 +13,15 @@ public class LOTRSpawnEntry {
 		this.itemWeight = weight;
 		this.minGroupCount = min;
 		this.maxGroupCount = max;
+	}
+
+	public static class Instance {
+		public final LOTRSpawnEntry spawnEntry;
+		public final int spawnChance;
+
+		public Instance(LOTRSpawnEntry entry, int chance) {
+			this.spawnEntry = entry;
+			this.spawnChance = chance;
+		}
 	}
 }

@@ -11,6 +11,7 @@ public class Material {
 	public static final Material field_151598_x = new Material(true);
 	public static final Material field_151582_l = new Material(false);
 	public static final Material field_151584_j = new Material(true);
+	public static final Material field_151594_q = new Material(false);
 	public static final Material field_151586_h = new Material(false);
 	public static final Material field_151587_i = new Material(false);
 

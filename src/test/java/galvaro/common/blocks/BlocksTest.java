@@ -100,7 +100,8 @@ public class BlocksTest {
 				ores.add(Arrays.<Object>asList(world.func_147439_a(0, 0, 0), world.func_72805_g(0, 0, 0)));
 			}
 			assertTrue(ores.contains(Arrays.<Object>asList(GALVAROOres.oreGem2, 3)) && ores.contains(Arrays.<Object>asList(GALVAROOres.greenGreyRock, 0)));
-			assertEquals(50, ores.size());
+			// 48 gem ores, two rocks and the host's nitre (the Wind Mountains: phosphorite for it, and glowstone).
+			assertEquals(51, ores.size());
 		}
 		assertTrue(biomes > 0);
 	}

@@ -1,10 +1,12 @@
 // Stand-in for Minecraft 1.7.10 with Forge: a vein of an ore block (with its metadata) of some
-// size, put in place of the target block from the given place on, one step at a time.
+// size, put in place of the target block (stone where none is given) from the given place on, one
+// step at a time.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
 
 public class WorldGenMinable extends WorldGenerator {
@@ -12,6 +14,10 @@ public class WorldGenMinable extends WorldGenerator {
 	private final int mineableBlockMeta;
 	private final int field_76541_b;
 	private final Block field_150518_c;
+
+	public WorldGenMinable(Block block, int size) {
+		this(block, 0, size, Blocks.field_150348_b);
+	}
 
 	public WorldGenMinable(Block block, int meta, int size, Block target) {
 		this.field_150519_a = block;

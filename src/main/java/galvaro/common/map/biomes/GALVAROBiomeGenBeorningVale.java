@@ -1,9 +1,22 @@
 package galvaro.common.map.biomes;
 
 import lotr.common.world.biome.LOTRBiome;
+import lotr.common.world.biome.variant.LOTRBiomeVariant;
+import lotr.common.world.feature.LOTRTreeType;
+import lotr.common.world.spawning.LOTRBiomeSpawnList;
+
+import galvaro.common.map.GALVAROSpawnList;
 
 public class GALVAROBiomeGenBeorningVale extends LOTRBiome {
 	public GALVAROBiomeGenBeorningVale(int i, boolean major) {
 		super(i, major);
+		npcSpawnList.clear();
+		npcSpawnList.newFactionList(100).add(LOTRBiomeSpawnList.entry(GALVAROSpawnList.BEORNING, 10), LOTRBiomeSpawnList.entry(GALVAROSpawnList.BEORNING_FIGHT, 10));
+
+		this.addBiomeVariant(LOTRBiomeVariant.FOREST);
+		decorator.treesPerChunk = 1;
+		decorator.flowersPerChunk = 3;
+		decorator.grassPerChunk = 8;
+		decorator.addTree(LOTRTreeType.OAK, 100);
 	}
 }

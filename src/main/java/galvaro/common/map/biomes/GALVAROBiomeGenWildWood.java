@@ -95,7 +95,6 @@ public class GALVAROBiomeGenWildWood extends LOTRBiome {
         this.decorator.clearTrees();
         this.decorator.addTree(LOTRTreeType.OAK, 2000);
         this.decorator.addTree(LOTRTreeType.OAK_PARTY, 100);
-	this.decorator.clearRandomStructures();
         this.registerTravellingTrader(LOTREntityGaladhrimTrader.class);
         this.setBanditChance(LOTREventSpawner.EventChance.NEVER);
 

@@ -6,8 +6,8 @@ import lotr.common.world.structure2.LOTRWorldGenStructureBase2;
 
 import net.minecraft.world.World;
 
-import galvaro.common.entities.faction.mordor.nanungol.GALVAROEntityNanUngolCaptain;
-import galvaro.common.entities.faction.mordor.nanungol.GALVAROEntityNanUngolSmith;
+import galvaro.common.entities.faction.mordor.nurnorc.GALVAROEntityNurnOrcCaptain;
+import galvaro.common.entities.faction.mordor.nurnorc.GALVAROEntityNurnOrcSmith;
 
 /**
  * Builds a scanned altar and spawns a captain and a smith at its origin.
@@ -61,7 +61,7 @@ public class GALVAROWorldGenNurnOrcCraftingAltar extends LOTRWorldGenStructureBa
 		generateStrScan(world, random, 0, 1, 0);
 
 
-		GALVAROEntityNanUngolCaptain Captain = new GALVAROEntityNanUngolCaptain(world);
+		GALVAROEntityNurnOrcCaptain Captain = new GALVAROEntityNurnOrcCaptain(world);
 		// Spawned at the centre of the unrotated origin block.
 		Captain.func_70012_b(i + 0.5D, j, k + 0.5D, 0.0F, 0.0F);
 		Captain.func_110161_a(null);
@@ -69,7 +69,7 @@ public class GALVAROWorldGenNurnOrcCraftingAltar extends LOTRWorldGenStructureBa
 		Captain.func_110171_b(i, j, k, 16);
 		world.func_72838_d(Captain);
 		
-		GALVAROEntityNanUngolSmith smith = new GALVAROEntityNanUngolSmith(world);
+		GALVAROEntityNurnOrcSmith smith = new GALVAROEntityNurnOrcSmith(world);
 		smith.func_70012_b(i + 0.5D, j, k + 0.5D, 0.0F, 0.0F);
 		smith.func_110161_a(null);
 		smith.setPersistentAndTraderShouldRespawn();
