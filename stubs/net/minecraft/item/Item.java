@@ -85,6 +85,11 @@ public class Item {
 		return this.tabToDisplayOn;
 	}
 
+	/** Client: the stacks the item lists in its creative tab. */
+	public void func_150895_a(Item item, CreativeTabs tab, List list) {
+		list.add(new ItemStack(item, 1, 0));
+	}
+
 	/** Used on a block face; true when the use is taken. */
 	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
 		return false;

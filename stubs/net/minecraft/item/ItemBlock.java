@@ -1,7 +1,10 @@
 // Stand-in for Minecraft 1.7.10: the item of a block, which places it.
 package net.minecraft.item;
 
+import java.util.List;
+
 import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
@@ -14,6 +17,11 @@ public class ItemBlock extends Item {
 
 	public int func_77647_b(int damage) {
 		return 0;
+	}
+
+	@Override
+	public void func_150895_a(Item item, CreativeTabs tab, List list) {
+		this.field_150939_a.func_149666_a(item, tab, list);
 	}
 
 	@Override

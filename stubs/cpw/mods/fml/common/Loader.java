@@ -5,6 +5,7 @@ package cpw.mods.fml.common;
 
 import java.io.File;
 import java.io.IOException;
+import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -24,7 +25,6 @@ import cpw.mods.fml.relauncher.Side;
 
 public class Loader {
 	private static final Loader INSTANCE = new Loader();
-	private static final String MOD_DESCRIPTOR = "Lcpw/mods/fml/common/Mod;";
 
 	private final List<ModContainer> mods = new ArrayList<ModContainer>();
 	private ModContainer active;
@@ -75,7 +75,7 @@ public class Loader {
 		this.side = side;
 		try {
 			File source = new File(Loader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-			for(String className : findModClasses(source.toPath())) {
+			for(String className : findClasses(source.toPath(), Mod.class)) {
 				Class<?> modClass = Class.forName(className);
 				Mod info = modClass.getAnnotation(Mod.class);
 				Object mod = modClass.newInstance();
@@ -131,13 +131,15 @@ public class Loader {
 		}
 	}
 
-	private static List<String> findModClasses(Path root) throws IOException {
+	/** The classes of the class folder root that carry the annotation, by name. */
+	public static List<String> findClasses(Path root, Class<? extends Annotation> annotation) throws IOException {
 		List<String> names = new ArrayList<String>();
 		if(!Files.isDirectory(root))
 			throw new IOException("Mods are looked for in a class folder, not in " + root);
+		String descriptor = "L" + annotation.getName().replace('.', '/') + ";";
 		try(Stream<Path> files = Files.walk(root)) {
 			for(Path file : files.filter(f -> f.toString().endsWith(".class")).collect(Collectors.toList())) {
-				if(new String(Files.readAllBytes(file), StandardCharsets.ISO_8859_1).contains(MOD_DESCRIPTOR)) {
+				if(new String(Files.readAllBytes(file), StandardCharsets.ISO_8859_1).contains(descriptor)) {
 					String name = root.relativize(file).toString().replace(File.separatorChar, '.');
 					names.add(name.substring(0, name.length() - ".class".length()));
 				}
@@ -147,7 +149,7 @@ public class Loader {
 		List<String> mods = new ArrayList<String>();
 		for(String name : names) {
 			try {
-				if(Class.forName(name, false, Loader.class.getClassLoader()).isAnnotationPresent(Mod.class))
+				if(Class.forName(name, false, Loader.class.getClassLoader()).isAnnotationPresent(annotation))
 					mods.add(name);
 			}
 			catch(ClassNotFoundException e) {

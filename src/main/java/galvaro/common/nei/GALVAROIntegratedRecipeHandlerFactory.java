@@ -250,7 +250,7 @@ public class GALVAROIntegratedRecipeHandlerFactory implements RecipeHandlerFacto
 		recipeHandlers.add(new GALVAROAlloyForgeRecipeHandler("winddwarvesforge", new GALVAROAlloyForgeRecipeHandler.WindDwarvesForge()));
 
 		// Every trader line passes the _SELL entries first and the _BUY entries second.
-		// registerTraderHandler takes them by position as itemsBought and itemsSold, so the lists
+		// registerTraderHandler takes them by position as itemsSold and itemsBought, so the lists
 		// are mapped by position, not by name. Swapping the two arguments on one line would swap
 		// what that trader's handler receives as bought and sold. The compiler cannot catch this
 		// because both arguments have the same type.
@@ -331,7 +331,7 @@ public class GALVAROIntegratedRecipeHandlerFactory implements RecipeHandlerFacto
 	 * This adds one trader handler. The entity class is used only to derive the handler's name and
 	 * is not passed on to the handler itself.
 	 */
-	private static void registerTraderHandler(final Class<? extends LOTRTradeable> entityClass, final String FACTION, final LOTRTradeEntries itemsBought, final LOTRTradeEntries itemsSold)
+	private static void registerTraderHandler(final Class<? extends LOTRTradeable> entityClass, final String FACTION, final LOTRTradeEntries itemsSold, final LOTRTradeEntries itemsBought)
 	{
 		// The prefix is stripped with replaceAll, which reads its first argument as a regular
 		// expression. The dot therefore matches any character, and every occurrence is removed,
