@@ -22,7 +22,10 @@ import galvaro.common.loading.util.ResourceHelper;
 import galvaro.common.map.GALVAROInvasions;
 import galvaro.common.map.GALVARORoads;
 import galvaro.common.map.GALVAROWaypoints;
+import galvaro.common.parrots.eggs.SpawnEggRegistry;
+import galvaro.common.parrots.parrots;
 import galvaro.common.quest.GALVAROQuests;
+import galvaro.common.scaffholding.scaffholding;
 
 /** Starts the launcher and runs the mod's loaders in the order GALVARO.init calls them, once per JVM. */
 public final class Loaders {
@@ -36,7 +39,10 @@ public final class Loaders {
 		BIOMES(() -> new LOTRBiome(0)), ORE_SPAWNS(GALVAROOres::oreSpawns), FORGES(GALVAROOres::forges),
 		SPECIFIC_RECIPES(GALVAROSpecificRecipes::initSpecificRecipes), QUESTS(GALVAROQuests::init),
 		SPEECHES(() -> GALVAROSpeeches.loadSpeechBanks(MOD)), CLOSE_JAR(() -> ResourceHelper.closeJarFile(MOD)),
-		INVASIONS(GALVAROInvasions::init), COMMON_BLOCKS(GALVAROCommonBlocks::commonBlocksInit);
+		INVASIONS(GALVAROInvasions::init), COMMON_BLOCKS(GALVAROCommonBlocks::commonBlocksInit),
+		SCAFFOLDING(scaffholding::init), PARROTS(parrots::init),
+		// Post-initialization.
+		SPAWN_EGGS(SpawnEggRegistry::addAllSpawnEggs);
 
 		private final Runnable loader;
 
