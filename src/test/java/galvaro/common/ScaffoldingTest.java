@@ -4,12 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.util.Map;
-
 import org.junit.BeforeClass;
 import org.junit.Test;
-
-import lotr.common.entity.LOTREntities;
 
 import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
@@ -17,16 +13,12 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-import galvaro.common.entities.GALVAROEntityParrot;
 import galvaro.common.scaffholding.scaffholding;
 
-public class ScaffoldingAndEggsTest {
+public class ScaffoldingTest {
 	@BeforeClass
 	public static void load() {
-		Loaders.upTo(Loaders.Step.PARROTS);
-		// As GALVAROEntities registers the parrot, until it joins the build with [M].
-		LOTREntities.registerCreature(GALVAROEntityParrot.class, "parrot", 3046, 0xE16941, 0x01);
-		Loaders.upTo(Loaders.Step.SPAWN_EGGS);
+		Loaders.upTo(Loaders.Step.SCAFFOLDING);
 	}
 
 	@Test
@@ -38,12 +30,5 @@ public class ScaffoldingAndEggsTest {
 		assertTrue(stack.func_77973_b().func_77648_a(stack, null, world, 0, 0, 0, 1, 0.5f, 1f, 0.5f));
 		assertSame(scaffholding.scaffolding, world.func_147439_a(0, 1, 0));
 		assertEquals(1, stack.field_77994_a);
-	}
-
-	@Test
-	public void everyRegisteredCreatureHasItsSpawnEggAfterPostInitialization() {
-		for(Map.Entry<Class, Integer> entry : LOTREntities.classToIDMapping.entrySet())
-			assertEquals(entry.getValue().intValue(), LOTREntities.spawnEggs.get(entry.getValue()).spawnedID);
-		assertEquals(0xE16941, LOTREntities.spawnEggs.get(3046).primaryColor);
 	}
 }
