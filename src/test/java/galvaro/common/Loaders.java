@@ -21,7 +21,10 @@ import galvaro.common.map.GALVAROBiomes;
 import galvaro.common.map.GALVAROInvasions;
 import galvaro.common.map.GALVARORoads;
 import galvaro.common.map.GALVAROWaypoints;
+import galvaro.common.parrots.eggs.SpawnEggRegistry;
+import galvaro.common.parrots.parrots;
 import galvaro.common.quest.GALVAROQuests;
+import galvaro.common.scaffholding.scaffholding;
 import galvaro.common.structures.GALVAROStructureScans;
 import galvaro.common.structures.GALVAROStructures;
 
@@ -37,7 +40,10 @@ public final class Loaders {
 		SPECIFIC_RECIPES(GALVAROSpecificRecipes::initSpecificRecipes), QUESTS(GALVAROQuests::init),
 		SPEECHES(() -> GALVAROSpeeches.loadSpeechBanks(MOD)), STRUCTURE_SCANS(() -> GALVAROStructureScans.loadAllScans(MOD)),
 		STRUCTURES(GALVAROStructures::registerStructures), CLOSE_JAR(() -> ResourceHelper.closeJarFile(MOD)),
-		INVASIONS(GALVAROInvasions::init), COMMON_BLOCKS(GALVAROCommonBlocks::commonBlocksInit);
+		INVASIONS(GALVAROInvasions::init), COMMON_BLOCKS(GALVAROCommonBlocks::commonBlocksInit),
+		SCAFFOLDING(scaffholding::init), PARROTS(parrots::init),
+		// Post-initialization.
+		SPAWN_EGGS(SpawnEggRegistry::addAllSpawnEggs);
 
 		private final Runnable loader;
 
