@@ -4,8 +4,6 @@ import cpw.mods.fml.relauncher.Side;
 
 import launcher.Launcher;
 
-import lotr.common.world.biome.LOTRBiome;
-
 import galvaro.common.achievements.GALVAROAchievement;
 import galvaro.common.achievements.GALVAROServerAchievement;
 import galvaro.common.blocks.GALVAROCommonBlocks;
@@ -20,10 +18,16 @@ import galvaro.common.items.GALVAROSpecificRecipes;
 import galvaro.common.items.GALVAROTrades;
 import galvaro.common.items.GALVAROTradesMason;
 import galvaro.common.loading.util.ResourceHelper;
+import galvaro.common.map.GALVAROBiomes;
 import galvaro.common.map.GALVAROInvasions;
 import galvaro.common.map.GALVARORoads;
 import galvaro.common.map.GALVAROWaypoints;
+import galvaro.common.parrots.eggs.SpawnEggRegistry;
+import galvaro.common.parrots.parrots;
 import galvaro.common.quest.GALVAROQuests;
+import galvaro.common.scaffholding.scaffholding;
+import galvaro.common.structures.GALVAROStructureScans;
+import galvaro.common.structures.GALVAROStructures;
 
 /** Starts the launcher and runs the mod's loaders in the order GALVARO.init calls them, once per JVM. */
 public final class Loaders {
@@ -34,11 +38,14 @@ public final class Loaders {
 		ACHIEVEMENTS(GALVAROAchievement::init), SERVER_ACHIEVEMENTS(GALVAROServerAchievement::init),
 		ENTITIES(GALVAROEntities::registerEntities),
 		TRADES(GALVAROTrades::setupTrades), MASON_TRADES(GALVAROTradesMason::setupTradesMason), ROADS(GALVARORoads::init),
-		// Stands for GALVAROBiomes.biomesInit until the mod's biomes come ([N]): one biome of Middle-earth.
-		BIOMES(() -> new LOTRBiome(0)), ORE_SPAWNS(GALVAROOres::oreSpawns), FORGES(GALVAROOres::forges),
+		BIOMES(GALVAROBiomes::biomesInit), ORE_SPAWNS(GALVAROOres::oreSpawns), FORGES(GALVAROOres::forges),
 		SPECIFIC_RECIPES(GALVAROSpecificRecipes::initSpecificRecipes), QUESTS(GALVAROQuests::init),
-		SPEECHES(() -> GALVAROSpeeches.loadSpeechBanks(MOD)), CLOSE_JAR(() -> ResourceHelper.closeJarFile(MOD)),
-		INVASIONS(GALVAROInvasions::init), COMMON_BLOCKS(GALVAROCommonBlocks::commonBlocksInit);
+		SPEECHES(() -> GALVAROSpeeches.loadSpeechBanks(MOD)), STRUCTURE_SCANS(() -> GALVAROStructureScans.loadAllScans(MOD)),
+		STRUCTURES(GALVAROStructures::registerStructures), CLOSE_JAR(() -> ResourceHelper.closeJarFile(MOD)),
+		INVASIONS(GALVAROInvasions::init), COMMON_BLOCKS(GALVAROCommonBlocks::commonBlocksInit),
+		SCAFFOLDING(scaffholding::init), PARROTS(parrots::init),
+		// Post-initialization.
+		SPAWN_EGGS(SpawnEggRegistry::addAllSpawnEggs);
 
 		private final Runnable loader;
 

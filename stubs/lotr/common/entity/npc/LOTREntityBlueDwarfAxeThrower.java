@@ -1,4 +1,4 @@
-// Stand-in for the host mod: a dwarf of the Blue Mountains who throws axes.
+// Stand-in for the host mod: an axe thrower of the Blue Mountains.
 package lotr.common.entity.npc;
 
 import net.minecraft.world.World;

@@ -1,4 +1,4 @@
-// Stand-in for the host mod: a high elf warrior.
+// Stand-in for the host mod: a warrior of Lindon.
 package lotr.common.entity.npc;
 
 import net.minecraft.world.World;

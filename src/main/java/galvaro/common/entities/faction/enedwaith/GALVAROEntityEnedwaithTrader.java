@@ -10,36 +10,34 @@ import net.minecraft.world.World;
 
 import galvaro.common.items.GALVAROTrades;
 
-/**
- * Enedwaith warrior who trades from the Enedwaith trader pools.
- */
-public class GALVAROEntityEnedwaithTrader extends GALVAROEntityEnedwaithWarrior implements LOTRTradeable {
-    public GALVAROEntityEnedwaithTrader(World world) {
-        super(world);
-        addTargetTasks(false);
-    }
+/** Trades from the Enedwaith trader pools with players of at least 100 alignment who are friendly. */
+public class GALVAROEntityEnedwaithTrader extends GALVAROEntityEnedwaithWarrior implements LOTRTradeable.Smith {
+	public GALVAROEntityEnedwaithTrader(World world) {
+		super(world);
+		addTargetTasks(false);
+	}
 
-    @Override
-    public LOTRTradeEntries getBuyPool() {
-        return GALVAROTrades.ENEDWAITH_TRADER_BUY;
-    }
+	@Override
+	public LOTRTradeEntries getBuyPool() {
+		return GALVAROTrades.ENEDWAITH_TRADER_BUY;
+	}
 
-    @Override
-    public LOTRTradeEntries getSellPool() {
-        return GALVAROTrades.ENEDWAITH_TRADER_SELL;
-    }
+	@Override
+	public LOTRTradeEntries getSellPool() {
+		return GALVAROTrades.ENEDWAITH_TRADER_SELL;
+	}
 
-    @Override
-    public boolean canTradeWith(EntityPlayer player) {
-        return LOTRLevelData.getData(player).getAlignment(this.getFaction()) >= 100F && this.isFriendly(player);
-    }
+	@Override
+	public boolean canTradeWith(EntityPlayer entityplayer) {
+		return LOTRLevelData.getData(entityplayer).getAlignment(getFaction()) >= 100F && isFriendly(entityplayer);
+	}
 
-    @Override
-    public void onPlayerTrade(EntityPlayer player, LOTRTradeEntries.TradeType type, ItemStack stack) {
-    }
+	@Override
+	public void onPlayerTrade(EntityPlayer entityplayer, LOTRTradeEntries.TradeType type, ItemStack itemstack) {
+	}
 
-    @Override
-    public boolean shouldTraderRespawn() {
-        return true;
-    }
+	@Override
+	public boolean shouldTraderRespawn() {
+		return true;
+	}
 }
