@@ -78,7 +78,6 @@ import lotr.common.fac.LOTRFaction;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 
-
 import galvaro.common.GALVAROFactions;
 import galvaro.common.entities.animals.GALVAROUtumnoHorse;
 import galvaro.common.entities.dragons.GALVAROEntityDragonBlack;
