@@ -8,6 +8,7 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 
+import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.ModContainer;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
@@ -22,7 +23,15 @@ import net.minecraft.server.dedicated.DedicatedServer;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.common.MinecraftForge;
 
+import drzhark.mocreatures.client.renderer.entity.MoCRenderAnimal;
+import drzhark.mocreatures.entity.MoCEntityAnimal;
+
+import electroblob.wizardry.client.renderer.RenderEvilWizard;
+import electroblob.wizardry.entity.living.EntityEvilWizard;
+
+import lotr.client.render.entity.LOTRRenderNPC;
 import lotr.common.entity.LOTREntityRegistry;
+import lotr.common.entity.npc.LOTREntityNPC;
 
 public class Launcher {
 	public static final int MIDDLE_EARTH = 100;
@@ -37,6 +46,12 @@ public class Launcher {
 		Blocks.field_150350_a.getClass();
 		Items.field_151135_aq.getClass();
 		MinecraftForge.EVENT_BUS.register(new LOTREntityRegistry());
+		if(side.isClient()) {
+			// The renderers that the host and the other mods bind to their own creatures on the client.
+			RenderingRegistry.registerEntityRenderingHandler(LOTREntityNPC.class, new LOTRRenderNPC());
+			RenderingRegistry.registerEntityRenderingHandler(MoCEntityAnimal.class, new MoCRenderAnimal());
+			RenderingRegistry.registerEntityRenderingHandler(EntityEvilWizard.class, new RenderEvilWizard());
+		}
 
 		Loader loader = Loader.instance();
 		loader.loadMods(side);

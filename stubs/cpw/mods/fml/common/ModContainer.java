@@ -26,6 +26,11 @@ public class ModContainer {
 		return this.info.version();
 	}
 
+	/** The class of the mod's GUI factory, named by its @Mod; null for none. */
+	public String getGuiClassName() {
+		return this.info.guiFactory().isEmpty() ? null : this.info.guiFactory();
+	}
+
 	public Object getMod() {
 		return this.mod;
 	}

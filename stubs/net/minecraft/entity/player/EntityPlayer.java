@@ -1,9 +1,11 @@
-// Stand-in for Minecraft 1.7.10: a player: inventory, open container, chat and GUIs.
+// Stand-in for Minecraft 1.7.10 and FML: a player: inventory, open container, chat and GUIs (a GUI
+// opened on the server opens its screen on the client).
 package net.minecraft.entity.player;
 
 import java.nio.charset.StandardCharsets;
 import java.util.UUID;
 
+import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.network.IGuiHandler;
 import cpw.mods.fml.common.network.NetworkRegistry;
 
@@ -63,8 +65,16 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
 		}
 		else {
 			Object container = handler.getServerGuiElement(id, this, world, x, y, z);
-			if(container instanceof Container)
+			if(container instanceof Container) {
 				this.field_71070_bA = (Container) container;
+				// The server tells the client, the one in this process when started as a client, to open
+				// the screen that goes with the container.
+				if(Loader.instance().getSide().isClient()) {
+					Object screen = handler.getClientGuiElement(id, this, world, x, y, z);
+					if(screen instanceof GuiScreen)
+						Minecraft.func_71410_x().func_147108_a((GuiScreen) screen);
+				}
+			}
 		}
 	}
 }
