@@ -16,11 +16,9 @@ import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.entity.EntityShootBowEvent;
 import org.bukkit.plugin.Plugin;
-import org.junit.Assume;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.relauncher.Side;
 
@@ -49,18 +47,7 @@ import net.minecraft.world.WorldServer;
 import net.minecraft.world.biome.BiomeGenBase;
 
 import galvaro.common.achievements.GALVAROAchievement;
-import galvaro.common.commands.GALVAROBiomeLocator;
-import galvaro.common.commands.GALVAROFactionAlignmentCommand;
-import galvaro.common.commands.GALVAROFactionAlignmentSingle;
-import galvaro.common.commands.GALVAROFactionCheck;
-import galvaro.common.commands.GALVAROFactionPledge;
-import galvaro.common.commands.GALVAROSummonFix;
-import galvaro.common.commands.GALVAROWaypointNear;
-import galvaro.common.loading.events.GALVAROEventLoader;
 import galvaro.common.map.GALVAROWaypoints;
-import galvaro.common.title.CommandTitle;
-import galvaro.common.title.CommandTitleSmall;
-import galvaro.common.title.CursorTitle;
 import galvaro.common.title.TitleNetwork;
 
 /** The commands and the server hooks, driven through the console as the launcher's start does. */
@@ -104,27 +91,13 @@ public class ServerTest {
 		}
 	}
 
-	/** The mod's parts of this area as its start makes them, once per JVM. */
+	/** The start, once per JVM; the programs and players of these tests. */
 	@BeforeClass
 	public static synchronized void start() {
-		HooksTest.load();
 		server = Launcher.start(Side.SERVER, "Player");
 		if(started)
 			return;
-		new TitleNetwork();
-		new GALVAROEventLoader();
-		RaceAndClassesReflection.init();
 		FMLServerStartingEvent event = new FMLServerStartingEvent(server);
-		event.registerServerCommand(new GALVAROFactionCheck());
-		event.registerServerCommand(new GALVAROBiomeLocator());
-		event.registerServerCommand(new CommandTitle());
-		event.registerServerCommand(new CommandTitleSmall());
-		event.registerServerCommand(new CursorTitle());
-		event.registerServerCommand(new GALVAROWaypointNear());
-		event.registerServerCommand(new GALVAROFactionAlignmentCommand());
-		event.registerServerCommand(new GALVAROFactionAlignmentSingle());
-		event.registerServerCommand(new GALVAROFactionPledge());
-		event.registerServerCommand(new GALVAROSummonFix());
 		event.registerServerCommand(spvFaction);
 		event.registerServerCommand(playerGainAch);
 
@@ -298,8 +271,6 @@ public class ServerTest {
 
 	@Test
 	public void anAchievementGainReachesTheRelaysConsoleLine() {
-		// The relay is the mod's server proxy, which the start sets from issue [Q] on.
-		Assume.assumeTrue(Loader.instance().isModLoaded("galvaro"));
 		playerGainAch.lines.clear();
 		LOTRPlayerData data = LOTRLevelData.getData(anna);
 		data.addAchievement(GALVAROAchievement.killKhand);

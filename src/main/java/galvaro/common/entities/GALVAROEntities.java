@@ -78,6 +78,7 @@ import lotr.common.fac.LOTRFaction;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 
+import galvaro.common.GALVARO;
 import galvaro.common.GALVAROFactions;
 import galvaro.common.entities.animals.GALVAROUtumnoHorse;
 import galvaro.common.entities.dragons.GALVAROEntityDragonBlack;
@@ -1320,7 +1321,7 @@ public class GALVAROEntities extends LOTREntities {
 	        // FML ties the id to this mod's instance, so the same id can be used by another mod
 	        // without clashing. Within this mod each id must name exactly one class, and the
 	        // client and server must register in the same order to agree on them.
-	        EntityRegistry.registerModEntity(entityClass, entityName, id, "galvaro", trackingRange, updateFrequency, sendVelocityUpdates);
+	        EntityRegistry.registerModEntity(entityClass, entityName, id, GALVARO.instance, trackingRange, updateFrequency, sendVelocityUpdates);
 	        // Reads back the full name that EntityList holds for this class, rather than using
 	        // entityName directly. If EntityList has no entry for the class, get returns null and
 	        // that null is what the tables below receive.

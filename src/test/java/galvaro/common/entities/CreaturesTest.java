@@ -211,8 +211,6 @@ public class CreaturesTest {
 
 	@Test
 	public void mumakilRegistersAsAMount() {
-		// as mumakill.init registers it, once the mod's start joins the build ([Q])
-		LOTREntities.registerCreature(EntityMumaKill.class, "mumakill", 4000, 0x964B00, 0x3F1E0E);
 		Entity mumak = EntityList.func_75620_a("lotr.mumakill", this.world);
 		assertTrue(mumak instanceof EntityMumaKill && mumak instanceof LOTRNPCMount);
 		assertEquals(4000, LOTREntities.getEntityID(mumak));

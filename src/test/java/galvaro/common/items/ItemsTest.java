@@ -74,7 +74,7 @@ public class ItemsTest {
 	}
 
 	private static Object item(String name) {
-		return Item.field_150901_e.func_82594_a(name);
+		return Item.field_150901_e.func_82594_a("galvaro:" + name);
 	}
 
 	@Test
@@ -89,9 +89,9 @@ public class ItemsTest {
 		assertSame(Itemadd.japan.pickaxe, item("japan_pickaxe"));
 		assertSame(WeaponsSetBattleAxe.erebor.BattleAxe, item("erebor_battleaxe"));
 		assertSame(GALVAROItems.taurethrimEagleSword, item("taurethrimEagleSword"));
-		assertSame(BlockAdd.lossothBlocks.Wall, Block.field_149771_c.func_82594_a("lossothwall"));
-		assertSame(GALVARONewBrick.newSlabSingle6a, Block.field_149771_c.func_82594_a("newSlabSingle6a"));
-		assertNotNull(Block.field_149771_c.func_82594_a("tile.ereborGate"));
+		assertSame(BlockAdd.lossothBlocks.Wall, Block.field_149771_c.func_82594_a("galvaro:lossothwall"));
+		assertSame(GALVARONewBrick.newSlabSingle6a, Block.field_149771_c.func_82594_a("galvaro:newSlabSingle6a"));
+		assertNotNull(Block.field_149771_c.func_82594_a("galvaro:tile.ereborGate"));
 		// The mithril sets are built once, with the names their constructor tests with ==.
 		assertSame(addMithrilStandardWeapons.oldSindar.Spear, item("old_sindar_spear"));
 		assertNull(addMithrilStandardWeapons.nobleLindon.Spear);

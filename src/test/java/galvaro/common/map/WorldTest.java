@@ -108,10 +108,7 @@ public class WorldTest {
 		World world = new World(false);
 		assertTrue(LOTRStructures.generateStructure(id(name), world, 10, 64, 20, 1));
 		assertSame(Blocks.field_150417_aV, world.func_147439_a(9, 65, 21));
-		// The tables stand under the mod's name once the mod's start registers them ([Q]); until
-		// then the scan gives the parser's block for an unknown name.
-		Block tableBlock = Block.func_149684_b(table);
-		assertSame(tableBlock == null ? Blocks.field_150348_b : tableBlock, world.func_147439_a(10, 66, 20));
+		assertSame(Block.func_149684_b(table), world.func_147439_a(10, 66, 20));
 		List<Class<?>> spawned = new ArrayList<Class<?>>();
 		for(Object entity : world.field_72996_f)
 			spawned.add(entity.getClass());

@@ -5,6 +5,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
+import galvaro.common.GALVARO;
 import galvaro.common.items.GALVAROCreativeTabs;
 import galvaro.common.loading.util.GALVAROReflection;
 
@@ -26,8 +27,7 @@ public class GALVAROBlockCraftingTable extends Block {
 	@Override
 	public boolean func_149727_a(World world, int i, int j, int k, EntityPlayer entityplayer, int side, float f, float f1, float f2) {
 		if (!world.field_72995_K) {
-			// FML finds the mod by its id as well as by its instance.
-			entityplayer.openGui("galvaro", this.tableGUIID, world, i, j, k);
+			entityplayer.openGui(GALVARO.instance, this.tableGUIID, world, i, j, k);
 		}
 		return true;
 	}

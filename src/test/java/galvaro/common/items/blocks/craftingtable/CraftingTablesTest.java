@@ -8,11 +8,9 @@ import static org.junit.Assert.assertTrue;
 import java.util.HashSet;
 import java.util.Set;
 
-import org.junit.Assume;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.network.IGuiHandler;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.relauncher.Side;
@@ -30,6 +28,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
+import galvaro.common.GALVARO;
 import galvaro.common.Loaders;
 import galvaro.common.items.GALVAROUpdate31Items;
 import galvaro.common.items.blocks.craftingtable.GALVAROCraftingTableHelper.EreborContainer;
@@ -67,9 +66,7 @@ public class CraftingTablesTest {
 
 	@Test
 	public void eachTableBlockOpensItsOwnContainerAndTheClientItsScreen() {
-		// The GUI handler is the mod's proxy, which the start sets from issue [Q] on.
-		Assume.assumeTrue(Loader.instance().isModLoaded("galvaro"));
-		IGuiHandler handler = NetworkRegistry.INSTANCE.getGuiHandler("galvaro");
+		IGuiHandler handler = NetworkRegistry.INSTANCE.getGuiHandler(GALVARO.instance);
 		Set<Class<?>> opened = new HashSet<Class<?>>();
 		for(String name : Block.field_149771_c.func_148742_b()) {
 			Object block = Block.field_149771_c.func_82594_a(name);
