@@ -30,7 +30,7 @@ public class HooksTest {
 		Loaders.upTo(Loaders.Step.ROADS);
 	}
 
-	private static List<LOTRRoads> roads() throws ReflectiveOperationException {
+	static List<LOTRRoads> roads() throws ReflectiveOperationException {
 		Field f = LOTRRoads.class.getDeclaredField("allRoads");
 		f.setAccessible(true);
 		return (List<LOTRRoads>) f.get(null);

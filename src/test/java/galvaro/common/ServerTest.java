@@ -133,6 +133,20 @@ public class ServerTest {
 	}
 
 	@Test
+	public void theCommandsOfServerStartAnswerAtTheConsoleForTheStartsPlayer() {
+		spvFaction.lines.clear();
+		String out = run("factionForPlayer Player") + run("getFacAlign Player") + run("getFacAlignSingle Player gondor") + run("factionPledge Player")
+			+ run("waypointNear Player") + run("biomeAtPlayer Player") + run("summonFix Player lotr.legolas") + run("title Player Hail")
+			+ run("titleSmall Player Well met") + run("cursorTitle Player Door") + run("strscan");
+		assertFalse(out.contains("Unknown command"));
+		for(String answer : new String[] {"{PCPlayer.Player.Faction.GONDOR.Alignment} 0.0", "{PCPlayer.Player.Pledge} null", "{PCPlayer.Player.WaypointNear} ",
+			"{PCPlayer.Player.BiomeAtPlayer} ", "Is near River?", "Summoned lotr.legolas at Player", "Usage: /strscan"})
+			assertTrue(answer, out.contains(answer));
+		assertEquals(LOTRFaction.values().length + 1, spvFaction.lines.size());
+		assertEquals(asList("Hail", "Well met", "Door"), asList(TitleNetwork.TitleMessage.Handler.titles));
+	}
+
+	@Test
 	public void factionForPlayerSaysEveryAlignment() {
 		String out = run("factionForPlayer Anna");
 		assertTrue(out.contains("[Server] setPlayerVariable {PCPlayer.Anna.Faction.GONDOR.Alignment} 250.0"));
