@@ -19,6 +19,7 @@ import launcher.Launcher;
 
 import lotr.common.LOTRAchievement;
 import lotr.common.LOTRLevelData;
+import lotr.common.entity.npc.LOTREntityNPC;
 import lotr.common.quest.LOTRMiniQuest;
 import lotr.common.quest.LOTRMiniQuestBounty;
 import lotr.common.quest.LOTRMiniQuestCollect;
@@ -27,9 +28,12 @@ import lotr.common.quest.LOTRMiniQuestFactory;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 
 import galvaro.common.Loaders;
 import galvaro.common.achievements.GALVAROAchievement;
+import galvaro.common.entities.faction.avari.GALVAROEntityAvariElf;
+import galvaro.common.entities.faction.thoronri.GALVAROEntityThoronriMan;
 import galvaro.common.items.GALVAROItems;
 import galvaro.common.items.core.GALVARORegisterBlocks;
 import galvaro.common.items.core.GALVARORegisterItem;
@@ -99,5 +103,16 @@ public class QuestsTest {
 		collect.handIn(player);
 		assertTrue(gained.contains(GALVAROAchievement.doMiniquestWold));
 		assertEquals(1, player.field_71071_by.field_70462_a[0].field_77994_a);
+	}
+
+	@Test
+	public void anNpcOffersAQuestOfItsOwnFactory() {
+		World world = Launcher.start(Side.SERVER, "Player").field_71305_c[0];
+		LOTREntityNPC thoronri = new GALVAROEntityThoronriMan(world);
+		LOTREntityNPC avari = new GALVAROEntityAvariElf(world);
+		for(int i = 0; i < 20; i++) {
+			assertSame(GALVAROQuests.THORONRI, thoronri.createMiniQuest().questGroup);
+			assertSame(GALVAROQuests.AVARI, avari.createMiniQuest().questGroup);
+		}
 	}
 }
