@@ -20,6 +20,7 @@ import lotr.common.entity.ai.LOTREntityAIHurtByTarget;
 import lotr.common.entity.ai.LOTREntityAINearestAttackableTargetBasic;
 import lotr.common.entity.animal.LOTREntityHorse;
 import lotr.common.entity.projectile.LOTREntityCrossbowBolt;
+import lotr.common.entity.projectile.LOTREntityProjectileBase;
 import lotr.common.fac.LOTRFaction;
 import lotr.common.inventory.LOTRContainerTrade;
 import lotr.common.inventory.LOTRContainerUnitTrade;
@@ -283,7 +284,15 @@ public abstract class LOTREntityNPC extends EntityCreature implements IRangedAtt
 		return entity.func_70097_a(DamageSource.func_76358_a(this), damage);
 	}
 
+	/** An archer looses an arrow at its target, harder the further it draws. */
 	public void func_82196_d(EntityLivingBase target, float power) {
+		final float damage = 2.0F + power * 2.0F;
+		this.field_70170_p.func_72838_d(new LOTREntityProjectileBase(this.field_70170_p, this, target, new ItemStack(Items.field_151032_g), 1.3F + power * 0.25F, (float) this.func_110148_a(npcRangedAccuracy).func_111126_e()) {
+			protected float getDamage() {
+				return damage;
+			}
+		});
+		this.func_71038_i();
 	}
 
 	/** A player uses the NPC: it speaks, and a trader or captain opens its trade to a player it trades with. */

@@ -128,8 +128,24 @@ public class SouthAndFarEastTest {
 	@Test
 	public void archersTakeTheirRangedAttack() throws ReflectiveOperationException {
 		assertTrue(shoots(spawn(GALVAROEntityAenurinArcher.class)));
-		assertTrue(shoots(spawn(GALVAROEntityKhandArcher.class)));
+		GALVAROEntityKhandArcher archer = spawn(GALVAROEntityKhandArcher.class);
+		assertTrue(shoots(archer));
 		assertFalse(shoots(spawn(GALVAROEntityKhandWarrior.class)));
+		// Alone with a foe of another faction, out of reach of a sword, the archer's arrows find it.
+		World field = new WorldServer(world.func_73046_m(), 7, "Field");
+		GALVAROEntityLimwaithWarrior foe = new GALVAROEntityLimwaithWarrior(field);
+		for(LOTREntityNPC npc : new LOTREntityNPC[] {archer, foe}) {
+			world.field_72996_f.remove(npc);
+			npc.func_110161_a(null);
+			field.func_72838_d(npc);
+		}
+		archer.func_70107_b(0.5, 64, 0.5);
+		foe.func_70107_b(8.5, 64, 0.5);
+		float health = foe.func_110143_aJ();
+		archer.func_70624_b(foe);
+		for(int tick = 0; tick < 200 && foe.func_110143_aJ() == health; tick++)
+			field.func_72835_b();
+		assertTrue(foe.func_110143_aJ() < health);
 	}
 
 	@Test
