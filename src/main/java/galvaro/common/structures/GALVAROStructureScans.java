@@ -36,8 +36,8 @@ public class GALVAROStructureScans extends LOTRStructureScan
 	
 	/**
 	 * Lines starting with "#" declare block aliases, lines starting with "~" declare block-meta
-	 * aliases, and every other non-empty line is a step. Nothing here is caught, so one malformed
-	 * step aborts the whole load.
+	 * aliases, and every other non-empty line is a step. A scan with a malformed step is reported
+	 * and left out; the other scans still load.
 	 */
 	public static void loadAllScans(Object mod)
 	{
@@ -57,6 +57,7 @@ public class GALVAROStructureScans extends LOTRStructureScan
 		    HashSet<String> blockAliases = new HashSet();
 	        HashSet<String> blockMetaAliases = new HashSet();
 
+	        try {
 	        for (String line : lines)
 	        {
 	            lineNumber++;
@@ -154,6 +155,10 @@ public class GALVAROStructureScans extends LOTRStructureScan
 	                    scan.addScanStep(step);
 	                }
 	            }
+	        }
+	        } catch (RuntimeException e) {
+	            FMLLog.severe("Failed to load scan %s: %s", strName, e.getMessage());
+	            continue;
 	        }
 
 	        scans.put(scan.scanName, scan);

@@ -5,8 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -77,16 +78,21 @@ public class WorldTest {
 	}
 
 	@Test
-	public void aMalformedScanLineIsReportedWithItsScanAndLine() {
-		// The test classes' folder holds one scan, whose second line names a block in no known way.
+	public void aMalformedScanIsReportedWithItsLineAndTheOthersStillLoad() {
+		// The test classes' folder holds two scans; the second line of "malformed" names a block in
+		// no known way.
+		PrintStream err = System.err;
+		ByteArrayOutputStream log = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(log, true));
 		try {
 			GALVAROStructureScans.loadAllScans(this);
-			fail();
 		}
-		catch(IllegalArgumentException e) {
-			assertEquals("Invalid scan instruction on line 2 in malformed", e.getMessage());
+		finally {
+			System.setErr(err);
 		}
+		assertTrue(log.toString().contains("Failed to load scan malformed: Invalid scan instruction on line 2 in malformed"));
 		assertNull(LOTRStructureScan.getScanByName("malformed"));
+		assertEquals(1, LOTRStructureScan.getScanByName("wellformed").scanSteps.size());
 		assertEquals(10, LOTRStructureScan.getScanByName("japancraftingaltar").scanSteps.size());
 	}
 
