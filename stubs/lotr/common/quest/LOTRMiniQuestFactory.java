@@ -61,12 +61,12 @@ public class LOTRMiniQuestFactory {
 		return this.questAchievement;
 	}
 
-	/** One of the templates at random, made into a quest of this factory (an NPC gives its own random). */
 	/** A quest the NPC gives. */
 	public LOTRMiniQuest createQuest(LOTREntityNPC npc) {
 		return this.createQuest(npc.field_70146_Z);
 	}
 
+	/** One of the templates at random, made into a quest of this factory (an NPC gives its own random). */
 	public LOTRMiniQuest createQuest(Random rand) {
 		if(this.questFactories.isEmpty())
 			return null;
