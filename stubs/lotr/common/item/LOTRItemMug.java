@@ -32,8 +32,4 @@ public class LOTRItemMug extends Item {
 			stack.field_77990_d = new NBTTagCompound();
 		stack.field_77990_d.func_74774_a("vessel", (byte) vessel.ordinal());
 	}
-
-	public static Vessel getVessel(ItemStack stack) {
-		return stack.field_77990_d != null && stack.field_77990_d.func_74764_b("vessel") ? Vessel.values()[stack.field_77990_d.func_74771_c("vessel")] : Vessel.MUG;
-	}
 }

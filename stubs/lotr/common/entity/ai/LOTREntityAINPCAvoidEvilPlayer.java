@@ -6,7 +6,6 @@ import lotr.common.entity.npc.LOTREntityNPC;
 
 import net.minecraft.entity.ai.EntityAIBase;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.util.AxisAlignedBB;
 
 public class LOTREntityAINPCAvoidEvilPlayer extends EntityAIBase {
 	private final LOTREntityNPC npc;

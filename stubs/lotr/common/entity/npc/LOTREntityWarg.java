@@ -36,10 +36,6 @@ public abstract class LOTREntityWarg extends LOTREntityNPC implements LOTRNPCMou
 		this.field_70180_af.func_75692_b(18, (byte) type.ordinal());
 	}
 
-	public ItemStack getWargArmor() {
-		return this.wargArmor;
-	}
-
 	public void setWargArmor(ItemStack armor) {
 		this.wargArmor = armor;
 	}

@@ -52,10 +52,6 @@ public class LOTRFamilyInfo {
 		this.male = male;
 	}
 
-	public int getAge() {
-		return this.age;
-	}
-
 	public boolean isChild() {
 		return this.age < 0;
 	}

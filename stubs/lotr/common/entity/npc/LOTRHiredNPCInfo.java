@@ -43,10 +43,6 @@ public class LOTRHiredNPCInfo {
 		return this.halted;
 	}
 
-	public void setHalted(boolean halted) {
-		this.halted = halted;
-	}
-
 	public void writeToNBT(NBTTagCompound tag) {
 		if(this.hiringPlayerUUID != null)
 			tag.func_74778_a("HiringPlayerUUID", this.hiringPlayerUUID.toString());

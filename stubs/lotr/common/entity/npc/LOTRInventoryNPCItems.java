@@ -63,20 +63,12 @@ public class LOTRInventoryNPCItems {
 		this.set(IDLE_MOUNTED, stack);
 	}
 
-	public ItemStack getSpearBackup() {
-		return this.get(SPEAR_BACKUP);
-	}
-
 	public void setSpearBackup(ItemStack stack) {
 		this.set(SPEAR_BACKUP, stack);
 	}
 
 	public ItemStack getBomb() {
 		return this.get(BOMB);
-	}
-
-	public void setBomb(ItemStack stack) {
-		this.set(BOMB, stack);
 	}
 
 	public void writeToNBT(NBTTagCompound tag) {

@@ -45,10 +45,6 @@ public class LOTRBiomeDecorator {
 		this.randomStructures.put(structure, chunkChance);
 	}
 
-	public void clearRandomStructures() {
-		this.randomStructures.clear();
-	}
-
 	public void clearVillages() {
 		this.villages.clear();
 	}

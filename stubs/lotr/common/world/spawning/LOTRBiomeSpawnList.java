@@ -16,12 +16,10 @@ import lotr.common.world.biome.LOTRBiome;
 import net.minecraft.world.World;
 
 public class LOTRBiomeSpawnList {
-	public final LOTRBiome theBiome;
 	private final List<FactionContainer> factionContainers = new ArrayList<FactionContainer>();
 	public float conquestGainRate = 1.0F;
 
 	public LOTRBiomeSpawnList(LOTRBiome biome) {
-		this.theBiome = biome;
 	}
 
 	public static SpawnListContainer entry(LOTRSpawnList list, int weight) {
@@ -61,14 +59,12 @@ public class LOTRBiomeSpawnList {
 	}
 
 	public static class FactionContainer {
-		private final LOTRBiomeSpawnList theBiomeList;
 		private final int baseWeight;
 		private float conquestSensitivity = 1.0F;
 		private final List<SpawnListContainer> spawnLists = new ArrayList<SpawnListContainer>();
 
 		/** The container is not yet among the biome list's. */
 		public FactionContainer(LOTRBiomeSpawnList biomeList, int weight) {
-			this.theBiomeList = biomeList;
 			this.baseWeight = weight;
 		}
 

@@ -10,10 +10,6 @@ public class CraftEntity {
 		this.entity = entity;
 	}
 
-	public Entity getHandle() {
-		return this.entity;
-	}
-
 	public void remove() {
 		this.entity.func_70106_y();
 	}
