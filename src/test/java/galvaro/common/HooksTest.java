@@ -6,7 +6,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
 
@@ -31,9 +30,7 @@ public class HooksTest {
 	}
 
 	static List<LOTRRoads> roads() throws ReflectiveOperationException {
-		Field f = LOTRRoads.class.getDeclaredField("allRoads");
-		f.setAccessible(true);
-		return (List<LOTRRoads>) f.get(null);
+		return (List<LOTRRoads>) Loaders.field(LOTRRoads.class, null, "allRoads");
 	}
 
 	private static LOTRRoads road(String name) throws ReflectiveOperationException {

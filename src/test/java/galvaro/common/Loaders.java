@@ -1,6 +1,9 @@
 package galvaro.common;
 
+import java.lang.reflect.Field;
+
 import cpw.mods.fml.relauncher.Side;
+import net.minecraft.server.dedicated.DedicatedServer;
 
 import launcher.Launcher;
 
@@ -18,8 +21,15 @@ public final class Loaders {
 	/** The start's side: the client's in the client tests' JVM (-Dlauncher.side=CLIENT), else the server's. */
 	public static final Side SIDE = Side.valueOf(System.getProperty("launcher.side", "SERVER"));
 
-	/** Ensures the start ran, which runs every step. */
-	public static void upTo(Step last) {
-		Launcher.start(SIDE, "Player");
+	/** Ensures the start ran, which runs every step; gives the started server. */
+	public static DedicatedServer upTo(Step last) {
+		return Launcher.start(SIDE, "Player");
+	}
+
+	/** Reads a field the tested code keeps to itself, declared by owner (instance null for a static one). */
+	public static Object field(Class<?> owner, Object instance, String name) throws ReflectiveOperationException {
+		Field f = owner.getDeclaredField(name);
+		f.setAccessible(true);
+		return f.get(instance);
 	}
 }

@@ -8,12 +8,8 @@ import static org.junit.Assert.assertTrue;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import cpw.mods.fml.relauncher.Side;
-
 import electroblob.wizardry.entity.mage.GALVAROEntityDarkHuornMage;
 import electroblob.wizardry.entity.mage.GALVAROEntityHuornMage;
-
-import launcher.Launcher;
 
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
@@ -27,8 +23,7 @@ public class MagesTest {
 
 	@BeforeClass
 	public static void load() {
-		Loaders.upTo(Loaders.Step.ENTITIES);
-		world = Launcher.start(Side.SERVER, "Player").field_71305_c[0];
+		world = Loaders.upTo(Loaders.Step.ENTITIES).field_71305_c[0];
 	}
 
 	private static EntityLiving spawn(String name, double x, double z) {

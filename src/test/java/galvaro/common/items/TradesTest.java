@@ -11,10 +11,6 @@ import java.util.Random;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import cpw.mods.fml.relauncher.Side;
-
-import launcher.Launcher;
-
 import lotr.common.LOTRLevelData;
 import lotr.common.inventory.LOTRContainerTrade;
 import lotr.common.item.LOTRItemCoin;
@@ -41,8 +37,7 @@ public class TradesTest {
 
 	@BeforeClass
 	public static void load() {
-		Loaders.upTo(Loaders.Step.INVASIONS);
-		DedicatedServer server = Launcher.start(Side.SERVER, "Player");
+		DedicatedServer server = Loaders.upTo(Loaders.Step.INVASIONS);
 		world = server.field_71305_c[0];
 	}
 

@@ -44,14 +44,8 @@ public class QuestsTest {
 		Loaders.upTo(Loaders.Step.QUESTS);
 	}
 
-	private static Object field(Class<?> owner, Object instance, String name) throws ReflectiveOperationException {
-		Field f = owner.getDeclaredField(name);
-		f.setAccessible(true);
-		return f.get(instance);
-	}
-
 	private static List<LOTRMiniQuest.QuestFactoryBase> pool(LOTRMiniQuestFactory factory) throws ReflectiveOperationException {
-		return (List<LOTRMiniQuest.QuestFactoryBase>) field(LOTRMiniQuestFactory.class, factory, "questFactories");
+		return (List<LOTRMiniQuest.QuestFactoryBase>) Loaders.field(LOTRMiniQuestFactory.class, factory, "questFactories");
 	}
 
 	private static void assertCollect(Item item, int min, int max, float factor, LOTRMiniQuest.QuestFactoryBase quest) {
@@ -87,7 +81,7 @@ public class QuestsTest {
 	@Test
 	public void handingInACollectQuestGrantsTheFactorysAchievement() throws ReflectiveOperationException {
 		EntityPlayer player = Launcher.start(Side.SERVER, "Player").func_71203_ab().func_152612_a("Player");
-		Set<LOTRAchievement> gained = (Set<LOTRAchievement>) field(LOTRLevelData.getData(player).getClass(), LOTRLevelData.getData(player), "achievements");
+		Set<LOTRAchievement> gained = (Set<LOTRAchievement>) Loaders.field(LOTRLevelData.getData(player).getClass(), LOTRLevelData.getData(player), "achievements");
 		Random rand = new Random(7);
 		LOTRMiniQuest quest;
 		do

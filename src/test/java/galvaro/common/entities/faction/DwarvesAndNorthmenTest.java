@@ -8,16 +8,11 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.Set;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
-
-import cpw.mods.fml.relauncher.Side;
-
-import launcher.Launcher;
 
 import lotr.common.LOTRAchievement;
 import lotr.common.LOTRLevelData;
@@ -71,8 +66,7 @@ public class DwarvesAndNorthmenTest {
 
 	@BeforeClass
 	public static void load() {
-		Loaders.upTo(Loaders.Step.INVASIONS);
-		world = Launcher.start(Side.SERVER, "Player").field_71305_c[0];
+		world = Loaders.upTo(Loaders.Step.INVASIONS).field_71305_c[0];
 	}
 
 	private static <T extends LOTREntityNPC> T spawn(Class<T> kind) throws ReflectiveOperationException {
@@ -91,9 +85,7 @@ public class DwarvesAndNorthmenTest {
 
 	@SuppressWarnings("unchecked")
 	private static boolean gained(EntityPlayer player, LOTRAchievement achievement) throws ReflectiveOperationException {
-		Field field = LOTRPlayerData.class.getDeclaredField("achievements");
-		field.setAccessible(true);
-		return ((Set<LOTRAchievement>) field.get(LOTRLevelData.getData(player))).contains(achievement);
+		return ((Set<LOTRAchievement>) Loaders.field(LOTRPlayerData.class, LOTRLevelData.getData(player), "achievements")).contains(achievement);
 	}
 
 	private static boolean has(EntityPlayer player, Item item) {

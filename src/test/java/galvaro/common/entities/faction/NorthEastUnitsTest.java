@@ -13,10 +13,6 @@ import java.lang.reflect.Method;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import cpw.mods.fml.relauncher.Side;
-
-import launcher.Launcher;
-
 import lotr.common.LOTRLevelData;
 import lotr.common.entity.npc.LOTREntityDwarf;
 import lotr.common.entity.npc.LOTREntityNPC;
@@ -73,8 +69,7 @@ public class NorthEastUnitsTest {
 
 	@BeforeClass
 	public static void load() {
-		Loaders.upTo(Loaders.Step.INVASIONS);
-		world = Launcher.start(Side.SERVER, "Player").field_71305_c[0];
+		world = Loaders.upTo(Loaders.Step.INVASIONS).field_71305_c[0];
 	}
 
 	private static <T extends LOTREntityNPC> T spawn(T npc) {

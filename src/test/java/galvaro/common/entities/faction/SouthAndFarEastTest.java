@@ -8,7 +8,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -16,10 +15,6 @@ import java.util.Set;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
-
-import cpw.mods.fml.relauncher.Side;
-
-import launcher.Launcher;
 
 import lotr.common.LOTRAchievement;
 import lotr.common.LOTRLevelData;
@@ -71,8 +66,7 @@ public class SouthAndFarEastTest {
 
 	@BeforeClass
 	public static void load() {
-		Loaders.upTo(Loaders.Step.INVASIONS);
-		world = Launcher.start(Side.SERVER, "Player").field_71305_c[0];
+		world = Loaders.upTo(Loaders.Step.INVASIONS).field_71305_c[0];
 	}
 
 	private static <T extends LOTREntityNPC> T spawn(Class<T> type) throws ReflectiveOperationException {
@@ -87,15 +81,9 @@ public class SouthAndFarEastTest {
 		return world.func_73046_m().logIn(name, world, x * 3 + 0.5, 64, 40.5);
 	}
 
-	private static Object field(Class<?> owner, Object instance, String name) throws ReflectiveOperationException {
-		Field f = owner.getDeclaredField(name);
-		f.setAccessible(true);
-		return f.get(instance);
-	}
-
 	private static boolean shoots(LOTREntityNPC npc) throws ReflectiveOperationException {
 		for(Object entry : npc.field_70714_bg.field_75782_a)
-			if(field(entry.getClass(), entry, "action") instanceof LOTREntityAIRangedAttack)
+			if(Loaders.field(entry.getClass(), entry, "action") instanceof LOTREntityAIRangedAttack)
 				return true;
 		return false;
 	}
@@ -171,7 +159,7 @@ public class SouthAndFarEastTest {
 		assertEquals(70, LOTRItemCoin.getInventoryValue(player));
 		assertNull(trade.hire(1));
 		assertEquals(70, LOTRItemCoin.getInventoryValue(player));
-		assertTrue(((Set<?>) field(LOTRLevelData.getData(player).getClass(), LOTRLevelData.getData(player), "achievements")).contains(achievement));
+		assertTrue(((Set<?>) Loaders.field(LOTRLevelData.getData(player).getClass(), LOTRLevelData.getData(player), "achievements")).contains(achievement));
 		for(LOTREntityNPC invader : ((LOTRUnitTradeable) captain).getWarhorn().invade(world, x * 3, 64, 60, 4))
 			assertSame(captain.getFaction(), invader.getFaction());
 	}

@@ -10,10 +10,6 @@ import static org.junit.Assert.assertTrue;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import cpw.mods.fml.relauncher.Side;
-
-import launcher.Launcher;
-
 import lotr.common.LOTRLevelData;
 import lotr.common.entity.npc.LOTRBannerBearer;
 import lotr.common.entity.npc.LOTREntityNPC;
@@ -60,8 +56,7 @@ public class WestUnitsTest {
 
 	@BeforeClass
 	public static void load() {
-		Loaders.upTo(Loaders.Step.INVASIONS);
-		world = Launcher.start(Side.SERVER, "Player").field_71305_c[0];
+		world = Loaders.upTo(Loaders.Step.INVASIONS).field_71305_c[0];
 	}
 
 	private static <T extends LOTREntityNPC> T spawn(Class<T> kind) throws ReflectiveOperationException {

@@ -13,9 +13,6 @@ import org.junit.Test;
 
 import cpw.mods.fml.common.network.IGuiHandler;
 import cpw.mods.fml.common.network.NetworkRegistry;
-import cpw.mods.fml.relauncher.Side;
-
-import launcher.Launcher;
 
 import lotr.common.inventory.LOTRContainerCraftingTable;
 
@@ -41,8 +38,7 @@ public class CraftingTablesTest {
 
 	@BeforeClass
 	public static void load() {
-		Loaders.upTo(Loaders.Step.ITEMS);
-		player = Launcher.start(Side.SERVER, "Player").func_71203_ab().func_152612_a("Player");
+		player = Loaders.upTo(Loaders.Step.ITEMS).func_71203_ab().func_152612_a("Player");
 		world = player.field_70170_p;
 	}
 
