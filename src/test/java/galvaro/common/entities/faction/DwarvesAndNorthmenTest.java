@@ -186,12 +186,13 @@ public class DwarvesAndNorthmenTest {
 		assertSame(((LOTREntityNPC) lossoth).getFaction(), lossoth.getBannerType().faction);
 	}
 
-	private static LOTREntityNPC reload(LOTREntityNPC npc, String setFaction) throws ReflectiveOperationException {
+	/** Saves the NPC, with the faction name set in the save if one is given, and loads it as a new NPC. */
+	static LOTREntityNPC reload(LOTREntityNPC npc, String setFaction) throws ReflectiveOperationException {
 		NBTTagCompound tag = new NBTTagCompound();
 		npc.func_70109_d(tag);
 		if(setFaction != null)
 			tag.func_74778_a("SetFaction", setFaction);
-		LOTREntityNPC loaded = npc.getClass().getConstructor(World.class).newInstance(world);
+		LOTREntityNPC loaded = npc.getClass().getConstructor(World.class).newInstance(npc.field_70170_p);
 		loaded.func_70020_e(tag);
 		return loaded;
 	}

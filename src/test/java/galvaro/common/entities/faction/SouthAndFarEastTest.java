@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static galvaro.common.entities.faction.DwarvesAndNorthmenTest.reload;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -34,7 +35,6 @@ import lotr.common.item.LOTRItemCoin;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 
@@ -198,17 +198,6 @@ public class SouthAndFarEastTest {
 		assertSame(GALVAROFactions.TAIYOBU, reload(reload(new WMCRebelNuriagMan(world), "TAIYOBU"), null).getFaction());
 		assertSame(GALVAROFactions.KHAND, reload(reload(new WMCRebelZunimlothBlowgunner(world), "KHAND"), null).getFaction());
 		assertSame(LOTRFaction.HOSTILE, reload(new WMCRebelZunimlothBlowgunner(world), "NO_SUCH_FACTION").getFaction());
-	}
-
-	/** Saves the NPC, with the faction name set in the save if one is given, and loads it as a new NPC. */
-	private static LOTREntityNPC reload(LOTREntityNPC npc, String faction) throws ReflectiveOperationException {
-		NBTTagCompound tag = new NBTTagCompound();
-		npc.func_70109_d(tag);
-		if(faction != null)
-			tag.func_74778_a("SetFaction", faction);
-		LOTREntityNPC loaded = npc.getClass().getConstructor(World.class).newInstance(world);
-		loaded.func_70020_e(tag);
-		return loaded;
 	}
 
 	/** Every unit of these folders spawns armed, answers its folder's faction and speaks its banks; a bearer carries its faction's banner. */
