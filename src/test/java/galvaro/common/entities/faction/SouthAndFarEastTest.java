@@ -6,9 +6,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static galvaro.common.entities.faction.DwarvesAndNorthmenTest.reload;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -16,10 +16,6 @@ import java.util.Set;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
-
-import cpw.mods.fml.relauncher.Side;
-
-import launcher.Launcher;
 
 import lotr.common.LOTRAchievement;
 import lotr.common.LOTRLevelData;
@@ -39,7 +35,6 @@ import lotr.common.item.LOTRItemCoin;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 
@@ -71,8 +66,7 @@ public class SouthAndFarEastTest {
 
 	@BeforeClass
 	public static void load() {
-		Loaders.upTo(Loaders.Step.INVASIONS);
-		world = Launcher.start(Side.SERVER, "Player").field_71305_c[0];
+		world = Loaders.upTo(Loaders.Step.INVASIONS).field_71305_c[0];
 	}
 
 	private static <T extends LOTREntityNPC> T spawn(Class<T> type) throws ReflectiveOperationException {
@@ -87,15 +81,9 @@ public class SouthAndFarEastTest {
 		return world.func_73046_m().logIn(name, world, x * 3 + 0.5, 64, 40.5);
 	}
 
-	private static Object field(Class<?> owner, Object instance, String name) throws ReflectiveOperationException {
-		Field f = owner.getDeclaredField(name);
-		f.setAccessible(true);
-		return f.get(instance);
-	}
-
 	private static boolean shoots(LOTREntityNPC npc) throws ReflectiveOperationException {
 		for(Object entry : npc.field_70714_bg.field_75782_a)
-			if(field(entry.getClass(), entry, "action") instanceof LOTREntityAIRangedAttack)
+			if(Loaders.field(entry.getClass(), entry, "action") instanceof LOTREntityAIRangedAttack)
 				return true;
 		return false;
 	}
@@ -171,7 +159,7 @@ public class SouthAndFarEastTest {
 		assertEquals(70, LOTRItemCoin.getInventoryValue(player));
 		assertNull(trade.hire(1));
 		assertEquals(70, LOTRItemCoin.getInventoryValue(player));
-		assertTrue(((Set<?>) field(LOTRLevelData.getData(player).getClass(), LOTRLevelData.getData(player), "achievements")).contains(achievement));
+		assertTrue(((Set<?>) Loaders.field(LOTRLevelData.getData(player).getClass(), LOTRLevelData.getData(player), "achievements")).contains(achievement));
 		for(LOTREntityNPC invader : ((LOTRUnitTradeable) captain).getWarhorn().invade(world, x * 3, 64, 60, 4))
 			assertSame(captain.getFaction(), invader.getFaction());
 	}
@@ -210,17 +198,6 @@ public class SouthAndFarEastTest {
 		assertSame(GALVAROFactions.TAIYOBU, reload(reload(new WMCRebelNuriagMan(world), "TAIYOBU"), null).getFaction());
 		assertSame(GALVAROFactions.KHAND, reload(reload(new WMCRebelZunimlothBlowgunner(world), "KHAND"), null).getFaction());
 		assertSame(LOTRFaction.HOSTILE, reload(new WMCRebelZunimlothBlowgunner(world), "NO_SUCH_FACTION").getFaction());
-	}
-
-	/** Saves the NPC, with the faction name set in the save if one is given, and loads it as a new NPC. */
-	private static LOTREntityNPC reload(LOTREntityNPC npc, String faction) throws ReflectiveOperationException {
-		NBTTagCompound tag = new NBTTagCompound();
-		npc.func_70109_d(tag);
-		if(faction != null)
-			tag.func_74778_a("SetFaction", faction);
-		LOTREntityNPC loaded = npc.getClass().getConstructor(World.class).newInstance(world);
-		loaded.func_70020_e(tag);
-		return loaded;
 	}
 
 	/** Every unit of these folders spawns armed, answers its folder's faction and speaks its banks; a bearer carries its faction's banner. */
