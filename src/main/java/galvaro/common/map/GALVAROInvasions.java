@@ -221,12 +221,18 @@ public class GALVAROInvasions {
 		harlindonInvasion = addInvasion("HARLINDON", LOTRFaction.HIGH_ELF);
 		sindarInvasion = addInvasion("SINDAR", LOTRFaction.HIGH_ELF);
 		wanderersInvasion = addInvasion("WANDERERS", LOTRFaction.HIGH_ELF);
-		addUnits(avariInvasion, GALVAROEntityAvariElfWarrior.class, GALVAROEntityAvariElfBearer.class);
-		addUnits(eregionInvasion, GALVAROEntityEregionElfWarrior.class, GALVAROEntityEregionElfBearer.class);
-		addUnits(greenwoodElfInvasion, GALVAROEntityGreenwoodElfWarrior.class, GALVAROEntityGreenwoodElfBearer.class);
-		addUnits(harlindonInvasion, GALVAROEntityHarlindonElfWarrior.class, GALVAROEntityHarlindonElfBearer.class);
-		addUnits(sindarInvasion, GALVAROEntitySindarElfWarrior.class, GALVAROEntitySindarElfBearer.class);
-		addUnits(wanderersInvasion, GALVAROEntityWanderersElfWarrior.class, GALVAROEntityWanderersElfBearer.class);
+		units(avariInvasion, 10, GALVAROEntityAvariElfWarrior.class);
+		units(avariInvasion, 2, GALVAROEntityAvariElfBearer.class);
+		units(eregionInvasion, 10, GALVAROEntityEregionElfWarrior.class);
+		units(eregionInvasion, 2, GALVAROEntityEregionElfBearer.class);
+		units(greenwoodElfInvasion, 10, GALVAROEntityGreenwoodElfWarrior.class);
+		units(greenwoodElfInvasion, 2, GALVAROEntityGreenwoodElfBearer.class);
+		units(harlindonInvasion, 10, GALVAROEntityHarlindonElfWarrior.class);
+		units(harlindonInvasion, 2, GALVAROEntityHarlindonElfBearer.class);
+		units(sindarInvasion, 10, GALVAROEntitySindarElfWarrior.class);
+		units(sindarInvasion, 2, GALVAROEntitySindarElfBearer.class);
+		units(wanderersInvasion, 10, GALVAROEntityWanderersElfWarrior.class);
+		units(wanderersInvasion, 2, GALVAROEntityWanderersElfBearer.class);
 		cerinrimInvasion = addInvasion("CERINRIM", GALVAROFactions.CERINRIM);
 		jinzhunInvasion = addInvasion("JINZHUN", GALVAROFactions.JINZHUN);
 		limwaithInvasion = addInvasion("LIMWAITH", GALVAROFactions.LIMWAITH);
@@ -373,12 +379,6 @@ public class GALVAROInvasions {
 		units(wickedDwarvesInvasion, 10, GALVAROEntityWickedDwarfWarrior.class);
 		units(wickedDwarvesInvasion, 5, GALVAROEntityWickedDwarfAxeThrower.class, GALVAROEntityWickedDwarfCrossbower.class);
 		units(wickedDwarvesInvasion, 2, GALVAROEntityWickedDwarfBearer.class);
-	}
-
-	/** Warriors, and a bearer now and then. */
-	private static void addUnits(LOTRInvasions invasion, Class<? extends LOTREntityNPC> warrior, Class<? extends LOTREntityNPC> bearer) {
-		invasion.invasionMobs.add(new LOTRInvasions.InvasionSpawnEntry(warrior, 10));
-		invasion.invasionMobs.add(new LOTRInvasions.InvasionSpawnEntry(bearer, 2));
 	}
 
 	private static void units(LOTRInvasions invasion, int weight, Class<? extends LOTREntityNPC>... units) {
