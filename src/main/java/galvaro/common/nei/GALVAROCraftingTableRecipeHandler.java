@@ -11,13 +11,11 @@ import net.minecraft.item.crafting.IRecipe;
 public class GALVAROCraftingTableRecipeHandler implements RecipeHandler<IRecipe>
 {
 	private final String name;
-	private final Class<? extends GuiContainer> guiClass;
 	private final Supplier<Collection<IRecipe>> recipes;
 
 	public GALVAROCraftingTableRecipeHandler(String unlocalizedName, Class<? extends GuiContainer> guiClass, Supplier<Collection<IRecipe>> recipes)
 	{
 		this.name = unlocalizedName;
-		this.guiClass = guiClass;
 		this.recipes = recipes;
 	}
 

@@ -14,14 +14,12 @@ import lotr.common.entity.npc.LOTRTradeEntry;
 public class WOTRMCFATraderRecipeHandler implements RecipeHandler<LOTRTradeEntry>
 {
 	private final String name;
-	private final String unlocalizedName;
 	private final LOTRTradeEntries itemsBought;
 	private final LOTRTradeEntries itemsSold;
 
 	public WOTRMCFATraderRecipeHandler(String name, String unlocalizedName, LOTRTradeEntries itemsBought, LOTRTradeEntries itemsSold)
 	{
 		this.name = name;
-		this.unlocalizedName = unlocalizedName;
 		this.itemsBought = itemsBought;
 		this.itemsSold = itemsSold;
 	}
