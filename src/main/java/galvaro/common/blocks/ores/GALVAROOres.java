@@ -20,6 +20,7 @@ import galvaro.common.items.GALVAROUpdate31Items;
 import galvaro.common.items.blocks.GALVAROBlock;
 import galvaro.common.items.forge.GALVAROBlockTaurethrimMumakForge;
 import galvaro.common.items.forge.LOTRTileEntityTaurethrimMumakForge;
+import galvaro.common.loading.util.GALVAROReflection;
 
 /**
  * The mod's ores, gems, metals and rocks, and its alloy forges.
@@ -162,8 +163,7 @@ public class GALVAROOres {
 
 	/** The gem ores keep their metadata in their item. */
 	private static Block ore(Block block, String name) {
-		block.func_149663_c(name).func_149658_d("galvaro:" + name).func_149647_a(GALVAROCreativeTabs.tabMaterials);
-		GameRegistry.registerBlock(block, LOTRItemBlockMetadata.class, name);
+		GALVAROReflection.registerBlock(block.func_149647_a(GALVAROCreativeTabs.tabMaterials), LOTRItemBlockMetadata.class, name);
 		return block;
 	}
 
@@ -173,7 +173,7 @@ public class GALVAROOres {
 	}
 
 	private static Block forge(Block block, String name, Class<? extends TileEntity> tileEntity) {
-		GALVAROUpdate31Items.registerBlock(block.func_149647_a(GALVAROCreativeTabs.tabMaterials), name);
+		block(block, name);
 		GameRegistry.registerTileEntity(tileEntity, name);
 		return block;
 	}
