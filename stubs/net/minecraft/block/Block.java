@@ -29,23 +29,13 @@ public class Block {
 	protected float field_149782_v;
 	protected float field_149781_w;
 	protected double field_149759_B, field_149760_C, field_149754_D, field_149755_E, field_149756_F, field_149757_G;
-	protected boolean field_149758_A;
 	protected boolean field_149783_u;
 	public Block.SoundType field_149762_H = field_149769_e;
 	protected IIcon field_149761_L;
-	private CreativeTabs displayOnCreativeTab;
 
 	protected Block(Material material) {
 		this.field_149764_J = material;
 		this.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-	}
-
-	public static int func_149682_b(Block block) {
-		return field_149771_c.func_148757_b(block);
-	}
-
-	public static Block func_149729_e(int id) {
-		return (Block) field_149771_c.func_148754_a(id);
 	}
 
 	public static Block func_149684_b(String name) {
@@ -151,12 +141,7 @@ public class Block {
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {
-		this.displayOnCreativeTab = tab;
 		return this;
-	}
-
-	public CreativeTabs func_149708_J() {
-		return this.displayOnCreativeTab;
 	}
 
 	/** Client: the stacks the block lists in its creative tab. */

@@ -23,15 +23,8 @@ public abstract class CreativeTabs {
 		}
 	};
 
-	private final String label;
-
 	public CreativeTabs(String label) {
-		this.label = label;
 		field_78032_a.add(this);
-	}
-
-	public String func_78013_b() {
-		return this.label;
 	}
 
 	public abstract Item func_78016_d();

@@ -33,10 +33,6 @@ public class DataWatcher {
 		return (Integer) this.values.get(id);
 	}
 
-	public float func_111145_d(int id) {
-		return (Float) this.values.get(id);
-	}
-
 	public String func_75681_e(int id) {
 		return (String) this.values.get(id);
 	}

@@ -64,10 +64,6 @@ public abstract class Entity {
 	protected void func_70088_a() {
 	}
 
-	public DataWatcher func_70096_w() {
-		return this.field_70180_af;
-	}
-
 	public int func_145782_y() {
 		return this.entityId;
 	}

@@ -115,7 +115,6 @@ public class Item {
 		private final float efficiency, damage;
 		/** Forge: the repair item of an added material. */
 		public Item customCraftingMaterial;
-		private ItemStack repairMaterial;
 
 		/** New materials are made through EnumHelper.addToolMaterial. */
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
@@ -159,16 +158,8 @@ public class Item {
 			return this.damage;
 		}
 
-		public ToolMaterial setRepairItem(ItemStack stack) {
-			this.repairMaterial = stack;
-			this.customCraftingMaterial = stack.func_77973_b();
-			return this;
-		}
-
 		/** Forge: the stack that repairs and makes tools of this material. */
 		public ItemStack getRepairItemStack() {
-			if(this.repairMaterial != null)
-				return this.repairMaterial;
 			Item item = this == WOOD ? Item.func_150898_a(Blocks.field_150344_f) : this == STONE ? Item.func_150898_a(Blocks.field_150347_e)
 				: this == IRON ? Items.field_151042_j : this == GOLD ? Items.field_151043_k : this == EMERALD ? Items.field_151045_i : this.customCraftingMaterial;
 			return item == null ? null : new ItemStack(item, 1, 32767);

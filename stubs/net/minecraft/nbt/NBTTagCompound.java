@@ -28,10 +28,6 @@ public class NBTTagCompound extends NBTBase {
 		this.tags.put(key, tag);
 	}
 
-	public NBTBase func_74781_a(String key) {
-		return this.tags.get(key);
-	}
-
 	public boolean func_74764_b(String key) {
 		return this.tags.containsKey(key);
 	}
@@ -43,10 +39,6 @@ public class NBTTagCompound extends NBTBase {
 			return false;
 		byte id = tag.func_74732_a();
 		return id == type || type == 99 && id >= 1 && id <= 6;
-	}
-
-	public void func_82580_o(String key) {
-		this.tags.remove(key);
 	}
 
 	private void put(String key, int id, Object value) {
@@ -91,10 +83,6 @@ public class NBTTagCompound extends NBTBase {
 		this.put(key, 6, value);
 	}
 
-	public void func_74773_a(String key, byte[] value) {
-		this.put(key, 7, value);
-	}
-
 	public void func_74778_a(String key, String value) {
 		this.tags.put(key, new NBTTagString(value));
 	}
@@ -129,11 +117,6 @@ public class NBTTagCompound extends NBTBase {
 
 	public double func_74769_h(String key) {
 		return this.number(key).doubleValue();
-	}
-
-	public byte[] func_74770_j(String key) {
-		Object value = this.value(key, 7);
-		return value == null ? new byte[0] : (byte[]) value;
 	}
 
 	public String func_74779_i(String key) {

@@ -5,8 +5,4 @@ public class NBTTagString extends NBTTagValue {
 	public NBTTagString(String value) {
 		super((byte) 8, value);
 	}
-
-	public String func_150285_a_() {
-		return (String) this.value;
-	}
 }

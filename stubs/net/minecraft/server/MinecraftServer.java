@@ -44,13 +44,6 @@ public abstract class MinecraftServer implements ICommandSender {
 		return this.configurationManager;
 	}
 
-	public WorldServer func_71218_a(int dimension) {
-		for(WorldServer world : this.field_71305_c)
-			if(world.dimensionId == dimension)
-				return world;
-		return this.field_71305_c[0];
-	}
-
 	/** Logs a player in to a world at a place; FML's bus hears of it. */
 	public EntityPlayerMP logIn(String name, WorldServer world, double x, double y, double z) {
 		EntityPlayerMP player = new EntityPlayerMP(world, name);

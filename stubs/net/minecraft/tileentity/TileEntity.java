@@ -83,10 +83,6 @@ public class TileEntity {
 	public void func_70296_d() {
 	}
 
-	public boolean func_145837_r() {
-		return this.field_145846_f;
-	}
-
 	public void func_145843_s() {
 		this.field_145846_f = true;
 	}

@@ -46,8 +46,4 @@ public class AxisAlignedBB {
 		this.field_72334_f += z;
 		return this;
 	}
-
-	public boolean func_72318_a(double x, double y, double z) {
-		return x >= this.field_72340_a && x < this.field_72336_d && y >= this.field_72338_b && y < this.field_72337_e && z >= this.field_72339_c && z < this.field_72334_f;
-	}
 }

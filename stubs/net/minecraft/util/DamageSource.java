@@ -6,8 +6,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 
 public class DamageSource {
-	public static DamageSource field_76377_j = new DamageSource("generic");
-
 	public final String field_76373_n;
 	private boolean explosion;
 

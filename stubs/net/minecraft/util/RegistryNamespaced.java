@@ -38,10 +38,6 @@ public class RegistryNamespaced {
 		return this.byName.get(namespaced(name));
 	}
 
-	public boolean func_148741_d(String name) {
-		return this.byName.containsKey(namespaced(name));
-	}
-
 	public Object func_148754_a(int id) {
 		return this.byId.get(id);
 	}

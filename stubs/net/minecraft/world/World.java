@@ -65,10 +65,6 @@ public class World implements IBlockAccess {
 		return this.chunkManager.func_76935_a(x, z);
 	}
 
-	public long func_72820_D() {
-		return this.worldTime;
-	}
-
 	public void func_72877_b(long time) {
 		this.worldTime = time;
 	}

@@ -14,11 +14,9 @@ import net.minecraft.client.gui.GuiScreen;
 public class GuiModList extends GuiScreen {
 	private static final Map<ModContainer, IModGuiFactory> guiFactories = new HashMap<ModContainer, IModGuiFactory>();
 
-	private final GuiScreen mainMenu;
 	private ModContainer selectedMod;
 
 	public GuiModList(GuiScreen mainMenu) {
-		this.mainMenu = mainMenu;
 	}
 
 	public void selectModIndex(int index) {
@@ -45,10 +43,5 @@ public class GuiModList extends GuiScreen {
 			return false;
 		this.field_146297_k.func_147108_a(factory.mainConfigGuiClass().getConstructor(GuiScreen.class).newInstance(this));
 		return true;
-	}
-
-	/** The done button: back to the screen the list was opened from. */
-	public void pressDone() {
-		this.field_146297_k.func_147108_a(this.mainMenu);
 	}
 }

@@ -38,17 +38,6 @@ public class Loader {
 		return Collections.unmodifiableList(this.mods);
 	}
 
-	public boolean isModLoaded(String modId) {
-		for(ModContainer mod : this.mods)
-			if(mod.getModId().equals(modId))
-				return true;
-		return false;
-	}
-
-	public ModContainer activeModContainer() {
-		return this.active;
-	}
-
 	public String activeModId() {
 		return this.active == null ? "minecraft" : this.active.getModId();
 	}

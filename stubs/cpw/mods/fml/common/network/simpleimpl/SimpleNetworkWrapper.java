@@ -30,10 +30,6 @@ public class SimpleNetworkWrapper {
 		}
 	}
 
-	public String getChannelName() {
-		return this.channelName;
-	}
-
 	public <REQ extends IMessage, REPLY extends IMessage> void registerMessage(Class<? extends IMessageHandler<REQ, REPLY>> handlerClass, Class<REQ> messageClass, int discriminator, Side side) {
 		if(this.messages.get(side).containsKey(discriminator))
 			throw new IllegalArgumentException("Discriminator " + discriminator + " is already used on " + this.channelName);
@@ -60,11 +56,6 @@ public class SimpleNetworkWrapper {
 	/** From the server to one player's client. */
 	public void sendTo(IMessage message, EntityPlayerMP player) {
 		this.deliver(message, Side.CLIENT, player);
-	}
-
-	public void sendToAll(IMessage message) {
-		for(EntityPlayerMP player : MinecraftServer.func_71276_C().func_71203_ab().field_72404_b)
-			this.sendTo(message, player);
 	}
 
 	private void deliver(IMessage message, Side side, EntityPlayerMP player) {
