@@ -20,14 +20,6 @@ public class ShapedOreRecipe implements IRecipe {
 	private final int width, height;
 	private boolean mirrored = true;
 
-	public ShapedOreRecipe(Block result, Object... recipe) {
-		this(new ItemStack(result), recipe);
-	}
-
-	public ShapedOreRecipe(Item result, Object... recipe) {
-		this(new ItemStack(result), recipe);
-	}
-
 	/** The result as a stack, an item or a block. */
 	public ShapedOreRecipe(Object result, Object... recipe) {
 		this(result instanceof Item ? new ItemStack((Item) result) : result instanceof Block ? new ItemStack((Block) result) : (ItemStack) result, recipe);
