@@ -195,7 +195,7 @@ public abstract class Entity {
 	}
 
 	public float func_70032_d(Entity entity) {
-		return (float) Math.sqrt(this.func_70092_e(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v));
+		return (float) this.func_70011_f(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
 	}
 
 	public void func_70106_y() {

@@ -6,7 +6,6 @@ import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 public abstract class EntityCreature extends EntityLiving {
-	private int homeX, homeY, homeZ;
 	private float maximumHomeDistance = -1.0F;
 
 	public EntityCreature(World world) {
@@ -18,9 +17,6 @@ public abstract class EntityCreature extends EntityLiving {
 	}
 
 	public void func_110171_b(int x, int y, int z, int distance) {
-		this.homeX = x;
-		this.homeY = y;
-		this.homeZ = z;
 		this.maximumHomeDistance = distance;
 	}
 

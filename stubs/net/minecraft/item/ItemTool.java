@@ -7,11 +7,9 @@ import net.minecraft.block.Block;
 
 public class ItemTool extends Item {
 	protected Item.ToolMaterial field_77862_b;
-	private final Set<Block> field_150914_c;
 
 	protected ItemTool(float damage, Item.ToolMaterial material, Set<Block> effectiveOn) {
 		this.field_77862_b = material;
-		this.field_150914_c = effectiveOn;
 		this.func_77625_d(1);
 	}
 

@@ -16,7 +16,6 @@ public class Material {
 	public static final Material field_151587_i = new Material(false);
 
 	private final boolean solid;
-	private boolean immovable;
 
 	public Material(boolean solid) {
 		this.solid = solid;
@@ -28,7 +27,6 @@ public class Material {
 
 	/** Blocks of this material cannot be pushed. */
 	protected Material func_76225_o() {
-		this.immovable = true;
 		return this;
 	}
 }
