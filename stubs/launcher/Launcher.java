@@ -30,6 +30,7 @@ import electroblob.wizardry.client.renderer.RenderEvilWizard;
 import electroblob.wizardry.entity.living.EntityEvilWizard;
 
 import lotr.client.render.entity.LOTRRenderNPC;
+import lotr.common.entity.LOTREntities;
 import lotr.common.entity.LOTREntityRegistry;
 import lotr.common.entity.npc.LOTREntityNPC;
 
@@ -45,6 +46,7 @@ public class Launcher {
 		// The host's own content first.
 		Blocks.field_150350_a.getClass();
 		Items.field_151135_aq.getClass();
+		LOTREntities.spawnEggs.getClass();
 		MinecraftForge.EVENT_BUS.register(new LOTREntityRegistry());
 		if(side.isClient()) {
 			// The renderers that the host and the other mods bind to their own creatures on the client.

@@ -4,14 +4,17 @@
 package lotr.common;
 
 import java.util.Calendar;
+import java.util.List;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 
 import lotr.common.entity.LOTREntityRegistry;
 import lotr.common.entity.npc.LOTREntityNPC;
@@ -184,8 +187,8 @@ public class LOTRMod {
 	public static final Block reeds = block("reeds", Material.field_151578_c);
 	public static final Block brick = block("brick", Material.field_151576_e);
 	public static final Block brick3 = block("brick3", Material.field_151576_e);
-	public static final Block rock = block("rock", Material.field_151576_e);
-	public static final Block blockOreStorage = block("blockOreStorage", Material.field_151576_e);
+	public static final Block rock = block("rock", Material.field_151576_e, 4);
+	public static final Block blockOreStorage = block("blockOreStorage", Material.field_151576_e, 4);
 	public static final Block scorchedStone = block("scorchedStone", Material.field_151576_e);
 	public static final Block quagmire = block("quagmire", Material.field_151578_c);
 
@@ -248,9 +251,18 @@ public class LOTRMod {
 		return today.get(Calendar.MONTH) == Calendar.APRIL && today.get(Calendar.DAY_OF_MONTH) == 1;
 	}
 
-	/** With an item that keeps the variant. */
 	private static Block block(String name, Material material) {
-		Block block = new Block(material) {}.func_149663_c(name).func_149658_d("lotr:" + name);
+		return block(name, material, 0);
+	}
+
+	/** With an item that keeps the variant; its tab lists the variants 0 to lastMeta. */
+	private static Block block(String name, Material material, final int lastMeta) {
+		Block block = new Block(material) {
+			public void func_149666_a(Item item, CreativeTabs tab, List list) {
+				for(int meta = 0; meta <= lastMeta; meta++)
+					list.add(new ItemStack(item, 1, meta));
+			}
+		}.func_149663_c(name).func_149658_d("lotr:" + name);
 		Block.field_149771_c.register("lotr:" + name, block);
 		Item.field_150901_e.register("lotr:" + name, new LOTRItemBlockMetadata(block));
 		return block;

@@ -14,7 +14,8 @@ import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.world.World;
 
 public class Item {
-	public static final RegistryNamespaced field_150901_e = new RegistryNamespaced();
+	/** Number 0 is air, which names no item. */
+	public static final RegistryNamespaced field_150901_e = new RegistryNamespaced(1);
 
 	protected int field_77777_bU = 64;
 	private int maxDamage;

@@ -13,6 +13,14 @@ public class RegistryNamespaced {
 	private final Map<Object, String> names = new IdentityHashMap<Object, String>();
 	private int nextId;
 
+	public RegistryNamespaced() {
+	}
+
+	/** Numbers given by register start at firstId. */
+	public RegistryNamespaced(int firstId) {
+		this.nextId = firstId;
+	}
+
 	private static String namespaced(String name) {
 		return name.indexOf(':') < 0 ? "minecraft:" + name : name;
 	}

@@ -8,10 +8,13 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.bukkit.Bukkit;
+import org.bukkit.entity.EntityType;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.entity.EntityShootBowEvent;
@@ -268,7 +271,7 @@ public class ServerTest {
 	}
 
 	@Test
-	public void anArrowLoosedReachesBukkitWhichMayHoldItBack() {
+	public void anArrowLoosedReachesBukkitWhichMayHoldItBack() throws Exception {
 		Archer archer = new Archer();
 		Bukkit.getPluginManager().registerEvents(archer, new Plugin() { });
 		ItemBow bow = (ItemBow) Items.field_151031_f;
@@ -281,6 +284,9 @@ public class ServerTest {
 		assertSame(anna.getBukkitEntity(), archer.shots.get(0).getEntity());
 		assertEquals(1.0F, archer.shots.get(0).getForce(), 0);
 		assertEquals(arrows + 1, arrows());
+		Field nameMap = EntityType.class.getDeclaredField("NAME_MAP");
+		nameMap.setAccessible(true);
+		assertSame(EntityType.HORSE, ((Map) nameMap.get(null)).get("lotr.horse"));
 	}
 
 	@Test

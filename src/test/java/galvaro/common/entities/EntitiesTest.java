@@ -1,6 +1,7 @@
 package galvaro.common.entities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -98,7 +99,9 @@ public class EntitiesTest {
 		GALVAROHeroLegolas legolas = (GALVAROHeroLegolas) summon("lotr.legolas {NPCSkin:\"hero/legolas\"}");
 		assertEquals("hero/legolas", legolas.getNPCSkin());
 		assertSame(LOTRMod.mirkwoodBow, legolas.npcItemsInv.getRangedWeapon().func_77973_b());
-		assertEquals("hero/legolas", reload(legolas).getNPCSkin());
+		legolas = reload(legolas);
+		assertEquals("hero/legolas", legolas.getNPCSkin());
+		assertNull(legolas.func_71124_b(4));
 	}
 
 	@Test

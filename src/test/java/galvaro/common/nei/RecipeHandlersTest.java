@@ -65,6 +65,9 @@ public class RecipeHandlersTest {
 	public void aForgeShowsItsAlloys() {
 		assertEquals(Arrays.asList(Arrays.asList(Items.field_151042_j, Items.field_151044_h, GALVAROUpdate31Items.ereborIngot)), alloys("erebordwarvesforge"));
 		assertEquals(Arrays.asList(Arrays.asList(Items.field_151043_k, LOTRMod.silver, GALVAROUpdate31Items.goldSilverIngot)), alloys("ironelvenforge"));
+		ItemStack[] broadbeams = (ItemStack[]) handlers.get("southbluemountainsforge").getAllRecipes().iterator().next();
+		assertEquals(Arrays.asList(Items.field_151042_j, Item.func_150898_a(LOTRMod.rock), GALVAROUpdate31Items.broadbeamsSteelIngot), Arrays.asList(broadbeams[0].func_77973_b(), broadbeams[1].func_77973_b(), broadbeams[2].func_77973_b()));
+		assertEquals(3, broadbeams[1].func_77960_j());
 	}
 
 	@Test
