@@ -25,7 +25,7 @@ public class GALVARORenderIronfistsDwarf extends LOTRRenderBiped
     private static LOTRRandomSkins orocarniDwarfSkinsMale;
     private static LOTRRandomSkins orocarniDwarfSkinsFemale;
 
-    private static ResourceLocation ringTexture = new ResourceLocation("lotr:mob/ironfists/ring.png");
+    private static ResourceLocation ringTexture = new ResourceLocation("galvaro:mob/ironfists/ring.png");
     protected ModelBiped standardRenderPassModel = new LOTRModelDwarf(0.5F, 64, 64);
 
     public GALVARORenderIronfistsDwarf()
