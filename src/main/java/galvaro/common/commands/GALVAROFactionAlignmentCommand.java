@@ -9,7 +9,6 @@ import net.minecraft.command.ICommandSender;
 import net.minecraft.command.WrongUsageException;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.dedicated.DedicatedServer;
 
 /**
  * Passes on a player's alignment with every faction, one spvFaction command per faction, as
@@ -31,10 +30,10 @@ public class GALVAROFactionAlignmentCommand extends CommandBase {
 		}
 		EntityPlayerMP player = func_82359_c(sender, args[0]);
 		LOTRPlayerData pd = LOTRLevelData.getData(player);
-		DedicatedServer server = (DedicatedServer) MinecraftServer.func_71276_C();
+		MinecraftServer server = MinecraftServer.func_71276_C();
 		for (LOTRFaction fac : LOTRFaction.values()) {
 			String cmd = String.format("spvFaction %s %s %s", player.func_70005_c_(), fac, Float.valueOf(pd.getAlignment(fac)));
-			server.func_71331_a(cmd, server);
+			server.func_71187_D().func_71556_a(server, cmd);
 		}
 	}
 }
