@@ -6,6 +6,7 @@ import lotr.common.fac.LOTRFaction;
 
 import net.minecraft.command.CommandBase;
 import net.minecraft.command.ICommandSender;
+import net.minecraft.command.WrongUsageException;
 import net.minecraft.entity.player.EntityPlayerMP;
 
 /**
@@ -25,6 +26,10 @@ public String func_71518_a(ICommandSender sender)
   
 public void func_71515_b(ICommandSender sender, String[] args)
 {
+  if (args.length < 1)
+  {
+    throw new WrongUsageException(func_71518_a(sender), new Object[0]);
+  }
   EntityPlayerMP player = func_82359_c(sender, args[0]);
 
   // Covers all factions in declaration order, so a zero alignment is still sent.
