@@ -1058,10 +1058,10 @@ public class GALVAROEntities extends LOTREntities {
 			 LOTREntities.registerCreature(GALVAROEntityDarkHuornMage.class, "darkHuornMage", entity++, 0x235121, 0xFFCE9E); 
 			 LOTREntities.registerCreature(GALVAROEntityMallornEntMage.class, "mallornEntMage", entity++, 0x235121, 0xFFCE9E);
 			 
-			 LOTREntityRegistry.registeredNPCs.put("lotr.huornMage", new LOTREntityRegistry.RegistryInfo("utumnohorse", LOTRFaction.FANGORN, true, 5));
+			 LOTREntityRegistry.registeredNPCs.put("lotr.huornMage", new LOTREntityRegistry.RegistryInfo("huornMage", LOTRFaction.FANGORN, true, 5));
 			 LOTREntityRegistry.registeredNPCs.put("lotr.darkHuornMage", new LOTREntityRegistry.RegistryInfo("darkHuornMage", LOTRFaction.DARK_HUORN, true, 5));
 			 LOTREntityRegistry.registeredNPCs.put("lotr.balrogMage", new LOTREntityRegistry.RegistryInfo("balrogMage", LOTRFaction.UTUMNO, true, 5));
-			 LOTREntityRegistry.registeredNPCs.put("lotr.mallornEntMage", new LOTREntityRegistry.RegistryInfo("balrogMage", LOTRFaction.HOSTILE, true, 5));
+			 LOTREntityRegistry.registeredNPCs.put("lotr.mallornEntMage", new LOTREntityRegistry.RegistryInfo("mallornEntMage", LOTRFaction.HOSTILE, true, 5));
 			 
 			 LOTREntities.registerCreature(GALVAROEntityWightManMage.class, "wightMage", entity++, 0x235121, 0xFFCE9E); 
 			 LOTREntities.registerCreature(GALVAROEntityWightElfMage.class, "wightElfMage", entity++, 0x235121, 0xFFCE9E); 
@@ -1129,7 +1129,7 @@ public class GALVAROEntities extends LOTREntities {
 			 LOTREntityRegistry.registeredNPCs.put("lotr.limwaithMage", new LOTREntityRegistry.RegistryInfo("limwaithMage", GALVAROFactions.LIMWAITH, true, 5));
 			 LOTREntityRegistry.registeredNPCs.put("lotr.logathrimMage", new LOTREntityRegistry.RegistryInfo("logathrimMage", GALVAROFactions.LOGATHRIM, true, 5));
 			 LOTREntityRegistry.registeredNPCs.put("lotr.lossothMage", new LOTREntityRegistry.RegistryInfo("lossothMage", GALVAROFactions.LOSSOTH, true, 5));
-			 LOTREntityRegistry.registeredNPCs.put("lotr.mahuduinMage", new LOTREntityRegistry.RegistryInfo("mahadbarMage", GALVAROFactions.MAHUDUIN, true, 5));
+			 LOTREntityRegistry.registeredNPCs.put("lotr.mahuduinMage", new LOTREntityRegistry.RegistryInfo("mahuduinMage", GALVAROFactions.MAHUDUIN, true, 5));
 			 LOTREntityRegistry.registeredNPCs.put("lotr.anduinMage", new LOTREntityRegistry.RegistryInfo("anduinMage", GALVAROFactions.MEN_OF_ANDUIN, true, 5));
 			 LOTREntityRegistry.registeredNPCs.put("lotr.mistyGoblinsMage", new LOTREntityRegistry.RegistryInfo("mistyGoblinsMage", GALVAROFactions.MISTY_GOBLINS, true, 5));
 			 LOTREntityRegistry.registeredNPCs.put("lotr.syyranniMage", new LOTREntityRegistry.RegistryInfo("syyranniMage", GALVAROFactions.SYYRANNI, true, 5));
