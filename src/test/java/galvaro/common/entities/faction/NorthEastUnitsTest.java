@@ -18,6 +18,7 @@ import lotr.common.entity.npc.LOTREntityDwarf;
 import lotr.common.entity.npc.LOTREntityNPC;
 import lotr.common.entity.npc.LOTREntityOrc;
 import lotr.common.entity.npc.LOTREntityTroll;
+import lotr.common.entity.npc.LOTREntityUrukHai;
 import lotr.common.entity.npc.LOTRSpeech;
 import lotr.common.entity.npc.LOTRUnitTradeable;
 import lotr.common.fac.LOTRFaction;
@@ -41,6 +42,7 @@ import galvaro.common.entities.GALVAROEntityWight;
 import galvaro.common.entities.GALVAROEntityWightDwarf;
 import galvaro.common.entities.GALVAROEntityWightOrc;
 import galvaro.common.entities.GALVAROEntityWightTroll;
+import galvaro.common.entities.GALVAROEntityWightUruk;
 import galvaro.common.entities.faction.balchoth.GALVAROEntityBalchothCaptain;
 import galvaro.common.entities.faction.mistygoblin.GALVAROEntityMistyGoblin;
 import galvaro.common.entities.faction.mistygoblin.GALVAROEntityMistyGoblinTrader;
@@ -236,6 +238,7 @@ public class NorthEastUnitsTest {
 	public void aWightsVictimRisesAsTheMatchingWight() {
 		assertRises(new GALVAROEntityWight(world), new GALVAROEntityMistyGoblin(world), GALVAROEntityWightOrc.class);
 		assertRises(new GALVAROEntityWightOrc(world), new LOTREntityTroll(world), GALVAROEntityWightTroll.class);
+		assertRises(new GALVAROEntityWightOrc(world), new LOTREntityUrukHai(world), GALVAROEntityWightUruk.class);
 		assertRises(new GALVAROEntityWightSoldier(world), new LOTREntityDwarf(world), GALVAROEntityWightDwarf.class);
 		assertRises(new GALVAROEntityWightTroll(world), new GALVAROEntityVsegoWarrior(world), GALVAROEntityWight.class);
 	}
