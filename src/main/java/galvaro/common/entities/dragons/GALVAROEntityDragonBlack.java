@@ -45,12 +45,12 @@ public class GALVAROEntityDragonBlack extends GALVAROEntityDragonCommonHitAndStr
 							double dx = target.field_70165_t - this.field_70165_t;
 							double dy = target.field_70121_D.field_72338_b + target.field_70131_O/2 - (this.field_70163_u + this.field_70131_O/2 - 1);
 							double dz = target.field_70161_v - this.field_70161_v;
-							// x2, y2 and z2 sit 1.5 times the absolute head-to-body offset beyond
-							// the head, always on the positive side of each axis. For example,
-							// head x 10 and body x 8 give x2 = 13.
-							double x2 = this.field_70986_h.field_70165_t + Math.abs(this.field_70986_h.field_70165_t - this.field_70165_t)*1.5;
-							double y2 = this.field_70986_h.field_70163_u + Math.abs(this.field_70986_h.field_70163_u - this.field_70163_u)*1.5;
-							double z2 = this.field_70986_h.field_70161_v + Math.abs(this.field_70986_h.field_70161_v - this.field_70161_v)*1.5;
+							// x2, y2 and z2 sit 1.5 times the head-to-body offset beyond the head, on
+							// the side the head lies from the body. For example, head x 10 and body x 8
+							// give x2 = 13.
+							double x2 = this.field_70986_h.field_70165_t + (this.field_70986_h.field_70165_t - this.field_70165_t)*1.5;
+							double y2 = this.field_70986_h.field_70163_u + (this.field_70986_h.field_70163_u - this.field_70163_u)*1.5;
+							double z2 = this.field_70986_h.field_70161_v + (this.field_70986_h.field_70161_v - this.field_70161_v)*1.5;
 					
 							EntitySmokeBomb forceOrb = new EntitySmokeBomb(this.field_70170_p, x2, y2, z2);
 							forceOrb.directTowards(target, 1.5f);
