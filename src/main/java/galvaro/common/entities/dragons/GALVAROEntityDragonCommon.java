@@ -445,8 +445,8 @@ implements IMob, IAnimals, IRangedAttackMob {
   // Grows a copy of the bounding box, so the dragon's own box is not changed.
   List list = this.field_70170_p.func_72872_a(EntityPlayer.class, this.field_70121_D.func_72329_c().func_72314_b(60.0D, 60.0D, 60.0D));
   // Half the time, if any player is within 60 blocks, a player becomes the target. A second random
-  // pick replaces the first. If the second pick fails the func_73083_d check, the first pick stays
-  // as target and the rest is skipped.
+  // pick replaces the first. If the second pick fails the func_73083_d check, the target is
+  // cleared and the rest is skipped.
   if (this.field_70146_Z.nextInt(2) == 0 && !list.isEmpty()) {
    Entity titties = (Entity)list.get(this.field_70146_Z.nextInt(list.size()));
    this.field_70993_bI = titties;
@@ -456,8 +456,10 @@ implements IMob, IAnimals, IRangedAttackMob {
    }
    if (entityTempTarget instanceof EntityPlayerMP) {
     EntityPlayerMP player = (EntityPlayerMP)entityTempTarget;
-    if (player.field_71134_c.func_73083_d())
+    if (player.field_71134_c.func_73083_d()) {
+     this.field_70993_bI = null;
      return; 
+    }
     this.field_70993_bI = entityTempTarget;
    } else {
     this.field_70993_bI = entityTempTarget;
@@ -505,15 +507,12 @@ implements IMob, IAnimals, IRangedAttackMob {
   double x = (target.field_70165_t - this.field_70165_t) / func_70032_d(target);
   double y = (WizardryUtilities.getEntityFeetPos(target) + (target.field_70131_O / 2.0F) - (this.field_70163_u + func_70047_e())) / func_70032_d(target);
   double z = (target.field_70161_v - this.field_70161_v) / func_70032_d(target);
-  double x2 = this.field_70165_t + func_70040_Z().field_72450_a * 0.7D + x + (this.field_70146_Z.nextFloat() * 0.2D) - 0.10000000149011612D;
-  double y2 = this.field_70163_u + 1.75D + y + (this.field_70146_Z.nextFloat() / 5.0F) - 0.10000000149011612D;
-  double z2 = this.field_70161_v + func_70040_Z().field_72449_c * 0.7D + z + (this.field_70146_Z.nextFloat() * 0.2D) - 0.10000000149011612D;
   for (int i = 0; i < 40; i++) {
    double x1 = this.field_70986_h.field_70165_t + func_70040_Z().field_72450_a * 0.7D + x * i / 2.0D + (this.field_70146_Z.nextFloat() * 0.2D) - 0.10000000149011612D;
    double y1 = this.field_70986_h.field_70163_u + 1.75D + y * i / 2.0D + (this.field_70146_Z.nextFloat() / 5.0F) - 0.10000000149011612D;
    double z1 = this.field_70986_h.field_70161_v + func_70040_Z().field_72449_c * 0.7D + z * i / 2.0D + (this.field_70146_Z.nextFloat() * 0.2D) - 0.10000000149011612D;
-   Wizardry.proxy.spawnParticle(EnumParticleType.MAGIC_FIRE, this.field_70170_p, x2, y2, z2, x, y, z, (int)(2.0D / (Math.random() * 0.8D + 0.2D)), 2.0F, 0.0F, 0.0F);
-   Wizardry.proxy.spawnParticle(EnumParticleType.MAGIC_FIRE, this.field_70170_p, x2, y2, z2, x, y, z, (int)(2.0D / (Math.random() * 0.8D + 0.2D)), 2.0F, 0.0F, 0.0F);
+   Wizardry.proxy.spawnParticle(EnumParticleType.MAGIC_FIRE, this.field_70170_p, x1, y1, z1, x, y, z, (int)(2.0D / (Math.random() * 0.8D + 0.2D)), 2.0F, 0.0F, 0.0F);
+   Wizardry.proxy.spawnParticle(EnumParticleType.MAGIC_FIRE, this.field_70170_p, x1, y1, z1, x, y, z, (int)(2.0D / (Math.random() * 0.8D + 0.2D)), 2.0F, 0.0F, 0.0F);
   } 
  }
  protected void func_70623_bb() {
