@@ -490,6 +490,9 @@ public class GALVAROEntityDragonCommonHit extends EntityDragon implements IMob, 
 
     private void setNewTarget() {
         this.field_70989_bE = false;
+        if (this.field_70993_bI != null && !this.field_70993_bI.func_70089_S()) {
+            this.field_70993_bI = null;
+        }
         List<EntityPlayerMP> listPlayers = new ArrayList<>();
         List<EntityPlayerMP> listPlayersActual = new ArrayList<>();
         List<LOTREntityNPC> listNPCs = new ArrayList<>();
@@ -498,11 +501,11 @@ public class GALVAROEntityDragonCommonHit extends EntityDragon implements IMob, 
         List<EntityPlayerMP> listPlayerss = new ArrayList<>();
 
         // Search box is a copy of the dragon's box grown 60 in every direction. Only players for
-        // whom field_71134_c.func_73083_d() is true count, and each is chosen with a 50% roll.
+        // whom field_71134_c.func_73083_d() is false count, and each is chosen with a 50% roll.
         listPlayers = this.field_70170_p.func_72872_a(EntityPlayerMP.class, this.field_70121_D.func_72329_c().func_72314_b(60.0D, 60.0D, 60.0D));
         if(listPlayers.size()>0) {
             for (EntityPlayerMP playerMP : listPlayers) {
-                if (playerMP.field_71134_c.func_73083_d()) {
+                if (!playerMP.field_71134_c.func_73083_d()) {
                     listPlayersActual.add(playerMP);
                 }
             }
@@ -535,6 +538,7 @@ public class GALVAROEntityDragonCommonHit extends EntityDragon implements IMob, 
         // failed.
         if(this.field_70993_bI == null && enemylistNPCs.size()>0){
             entityLiving = this.field_70170_p.func_72872_a(EntityLiving.class, this.field_70121_D.func_72329_c().func_72314_b(60.0D, 60.0D, 60.0D));
+            entityLiving.remove(this);
             if(entityLiving.size() > 0){
                 if(this.field_70146_Z.nextInt(2)==0) {
                     if (!entityLiving.isEmpty()) {
