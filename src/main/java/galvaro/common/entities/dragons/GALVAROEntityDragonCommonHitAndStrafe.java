@@ -319,7 +319,9 @@ public class GALVAROEntityDragonCommonHitAndStrafe extends EntityDragon implemen
 				this.field_70978_d += this.field_70146_Z.nextGaussian() * 2.0D;
 			}
 
-			if (this.field_70989_bE || d3 < 100.0D || d3 > 22500.0D || this.field_70123_F || this.field_70124_G) {
+			if (this.field_70989_bE || d3 < 100.0D
+					|| (d3 > 22500.0D && spawnLocation.func_72438_d(Vec3.func_72443_a(this.field_70165_t, this.field_70163_u, this.field_70161_v)) <= 160)
+					|| this.field_70123_F || this.field_70124_G) {
 				this.setNewTarget();
 			}
 
