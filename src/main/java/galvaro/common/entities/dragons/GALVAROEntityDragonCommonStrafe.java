@@ -627,6 +627,9 @@ public class GALVAROEntityDragonCommonStrafe extends EntityDragon implements IMo
 
 	private void setNewTarget() {
 		this.field_70989_bE = false;
+		if (this.field_70993_bI != null && !this.field_70993_bI.func_70089_S()) {
+			this.field_70993_bI = null;
+		}
 		List<EntityPlayerMP> listPlayers = new ArrayList<EntityPlayerMP>();
 		List<EntityPlayerMP> listPlayersActual = new ArrayList<EntityPlayerMP>();
 		List<LOTREntityNPC> listNPCs = new ArrayList<LOTREntityNPC>();
@@ -692,6 +695,7 @@ public class GALVAROEntityDragonCommonStrafe extends EntityDragon implements IMo
 			if (enemylistNPCs.size() > 0) {
 				entityLiving = this.field_70170_p.func_72872_a(EntityLiving.class,
 						this.field_70121_D.func_72329_c().func_72314_b(60, 60, 60));
+				entityLiving.remove(this);
 				if (entityLiving.size() > 0) {
 					if (field_70146_Z.nextInt(2) == 0) {
 						if (!entityLiving.isEmpty()) {
@@ -723,12 +727,12 @@ public class GALVAROEntityDragonCommonStrafe extends EntityDragon implements IMo
 		} else {
 			boolean flag = false;
 
-			// Without a target, wander toward x and z within 60 of 0, 0 and height 170 to 220,
+			// Without a target, wander toward x and z within 60 of home and height 170 to 220,
 			// repeated until the point is more than 10 blocks away.
 			do {
-				this.field_70980_b = 0.0D;
+				this.field_70980_b = spawnLocation.field_72450_a;
 				this.field_70981_c = 170.0F + this.field_70146_Z.nextFloat() * 50.0F;
-				this.field_70978_d = 0.0D;
+				this.field_70978_d = spawnLocation.field_72449_c;
 				this.field_70980_b += this.field_70146_Z.nextFloat() * 120.0F - 60.0F;
 				this.field_70978_d += this.field_70146_Z.nextFloat() * 120.0F - 60.0F;
 				final double d0 = this.field_70165_t - this.field_70980_b;
@@ -784,19 +788,23 @@ public class GALVAROEntityDragonCommonStrafe extends EntityDragon implements IMo
 							// Push scales as offset over squared distance, so its size is about
 							// 4/distance. At 2 blocks it is about 2.
 							entity.func_70024_g(d2 / d4 * 4.0D, 0.20000000298023224D, d3 / d4 * 4.0D);
+							continue;
 						} else if (this instanceof GALVAROEntityFellbeast && LOTRLevelData.getData((EntityPlayer) entity)
 								.getAlignment(LOTRFaction.MORDOR) < 0) {
 
+						} else if (this instanceof GALVAROEntityGreatEagleBrown || this instanceof GALVAROEntityGreatEagleBlack
+								|| this instanceof GALVAROEntityGreatEagleWhite || this instanceof GALVAROEntityFellbeast) {
+							continue;
 						}
 					} else if (entity instanceof LOTREntityNPC) {
 
 						if ((this instanceof GALVAROEntityGreatEagleBrown || this instanceof GALVAROEntityGreatEagleBlack
 								|| this instanceof GALVAROEntityGreatEagleWhite)
 								&& GALVAROFactions.MEN_OF_ANDUIN.isGoodRelation(LOTRMod.getNPCFaction(entity))) {
-
+							continue;
 						} else if (this instanceof GALVAROEntityFellbeast
 								&& LOTRFaction.MORDOR.isGoodRelation(LOTRMod.getNPCFaction(entity))) {
-
+							continue;
 						}
 					}
 
@@ -837,7 +845,7 @@ public class GALVAROEntityDragonCommonStrafe extends EntityDragon implements IMo
 										PROP_RANGED_DMG_STRENGTH * 6.0F);
 							} else {
 								entity.func_70097_a(
-										DamageSource.func_76358_a((EntityLivingBase) this.field_70993_bI),
+										DamageSource.func_76358_a(this),
 										PROP_RANGED_DMG_STRENGTH * 6.0F);
 							}
 
