@@ -57,10 +57,10 @@ public class GALVAROEntityDragonPink extends GALVAROEntityDragonCommonHitAndStra
 				        double d1 = (this.field_70987_i.field_70121_D.field_72339_c + this.field_70987_i.field_70121_D.field_72334_f) / 2.0D;
 				        double d2 = target.field_70165_t - d0;
 				        double d3 = target.field_70161_v - d1;
-				        // d4 is the squared horizontal distance, so the push falls off as
+				        // d4 is the squared horizontal distance, floored at 1, so the push falls off as
 				        // 1/distance. At 2 units straight along x, the push is 2/4*4 = 2. A target
-				        // exactly at the centre makes d4 zero.
-				        double d4 = d2 * d2 + d3 * d3;
+				        // exactly at the centre gets no horizontal push.
+				        double d4 = Math.max(d2 * d2 + d3 * d3, 1.0D);
 				        
 						target.func_70097_a(MagicDamage.causeIndirectEntityMagicDamage(this, this, MagicDamage.DamageType.BLAST), 1.0F);
 				        
