@@ -254,14 +254,14 @@ public class GALVAROEntityDragonSmaug extends EntityDragon implements IMob, IAni
 
 	
 	public void func_70636_d() {
+		if (spawnLocation == null) {
+			spawnLocation = Vec3.func_72443_a(this.field_70165_t, this.field_70163_u, this.field_70161_v);
+		}
 		// The dragon removes itself on every update while boss spawning is off, which leaves a
 		// placeholder through func_70106_y.
 		if (!Proxy.allowBossSpawn) {
 			this.func_70106_y();
 			return;
-		}
-		if (spawnLocation == null) {
-			spawnLocation = Vec3.func_72443_a(this.field_70165_t, this.field_70163_u, this.field_70161_v);
 		}
 		// Head back home when strayed too far from the spawn point.
 		if (spawnLocation.func_72438_d(Vec3.func_72443_a(this.field_70165_t, this.field_70163_u, this.field_70161_v)) > 160.0d) {
@@ -606,13 +606,13 @@ public class GALVAROEntityDragonSmaug extends EntityDragon implements IMob, IAni
             }
         } else {
             boolean farEnough = false;
-            // x and z are drawn within 60 blocks of world coordinate 0, not of the dragon or its
-            // home, and y lies between 70 and 120. The draw repeats until the point is over 10
+            // x and z are drawn within 60 blocks of the dragon's home, and y lies between 70
+            // and 120. The draw repeats until the point is over 10
             // blocks away.
             do {
-                this.field_70980_b = 0.0D;
+                this.field_70980_b = this.spawnLocation.field_72450_a;
                 this.field_70981_c = 70.0F + this.field_70146_Z.nextFloat() * 50.0F;
-                this.field_70978_d = 0.0D;
+                this.field_70978_d = this.spawnLocation.field_72449_c;
                 this.field_70980_b += this.field_70146_Z.nextFloat() * 120.0F - 60.0F;
                 this.field_70978_d += this.field_70146_Z.nextFloat() * 120.0F - 60.0F;
                 double dx = this.field_70165_t - this.field_70980_b;
@@ -633,14 +633,7 @@ public class GALVAROEntityDragonSmaug extends EntityDragon implements IMob, IAni
   				/ this.func_70032_d(target);
   		final double z = (target.field_70161_v - this.field_70161_v)
   				/ this.func_70032_d(target);
-  		// Adds some random inaccuracy
-  		final double x2 = this.field_70165_t + this.func_70040_Z().field_72450_a * 0.7D
-  				+ x + this.field_70146_Z.nextFloat() * 0.2D - 0.1F;
-  		final double y2 = this.field_70163_u + 1.75 + y
-  				+ this.field_70146_Z.nextFloat() / 5.0f - 0.1F;
-  		final double z2 = this.field_70161_v + this.func_70040_Z().field_72449_c * 0.7D
-  				+ z + this.field_70146_Z.nextFloat() * 0.2D - 0.1F;
-  		// Each pass spawns two particles at x2, y2, z2. The int argument is 2 divided by a value
+  		// Each pass spawns two particles at x1, y1, z1. The int argument is 2 divided by a value
   		// from 0.2 to 1.0, truncated, so it lies between 2 and 10.
   		for (int i = 0; i < 40; ++i) {
  			final double x1 = this.field_70165_t + this.func_70040_Z().field_72450_a * 0.7D
@@ -651,11 +644,11 @@ public class GALVAROEntityDragonSmaug extends EntityDragon implements IMob, IAni
  					+ z * i / 2.0 + this.field_70146_Z.nextFloat() * 0.2D - 0.1F;
   			Wizardry.proxy.spawnParticle(
   					EnumParticleType.MAGIC_FIRE, this.field_70170_p,
-  					x2, y2, z2, x, y, z,
+  					x1, y1, z1, x, y, z,
   					(int) (2.0 / (Math.random() * 0.8 + 0.2)), 2.0f, 0.0f, 0.0f);
   			Wizardry.proxy.spawnParticle(
   					EnumParticleType.MAGIC_FIRE, this.field_70170_p,
-  					x2, y2, z2, x, y, z,
+  					x1, y1, z1, x, y, z,
   					(int) (2.0 / (Math.random() * 0.8 + 0.2)), 2.0f, 0.0f, 0.0f);
   		}
     }
