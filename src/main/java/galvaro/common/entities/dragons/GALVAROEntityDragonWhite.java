@@ -260,12 +260,12 @@ public class GALVAROEntityDragonWhite extends GALVAROEntityDragonCommonHitAndStr
 
         // With no target, a point is drawn until its squared distance from this entity exceeds
         // 100, that is, more than 10 away. The two horizontal parts are drawn in [-60, 60)
-        // starting from zero, not from this entity's position, and the height is 70 to 120.
+        // around the home point, and the height is 70 to 120.
         boolean flag = false;
 		do {
-            field_70980_b = 0.0d;
+            field_70980_b = spawnLocation.field_72450_a;
             field_70981_c = 70.0F + field_70146_Z.nextFloat() * 50.0f;
-            field_70978_d = 0.0d;
+            field_70978_d = spawnLocation.field_72449_c;
 
 				this.field_70980_b += (double) (field_70146_Z.nextFloat() * 120.0F - 60.0F);
 				this.field_70978_d += (double) (field_70146_Z.nextFloat() * 120.0F - 60.0F);
