@@ -35,9 +35,9 @@ public class GALVAROEntityDragonYellow extends GALVAROEntityDragonCommonHitAndSt
                         double dz = entity.field_70161_v - this.field_70161_v;
                         // Spawn point is pushed away from the body by 1.5 times each axis gap. For
                         // example, a part 2 blocks east gives x = part + 3.
-                        double x = this.field_70986_h.field_70165_t + Math.abs(this.field_70986_h.field_70165_t - this.field_70165_t) * 1.5D;
-                        double y = this.field_70986_h.field_70163_u + Math.abs(this.field_70986_h.field_70163_u - this.field_70163_u) * 1.5D;
-                        double z = this.field_70986_h.field_70161_v + Math.abs(this.field_70986_h.field_70161_v - this.field_70161_v) * 1.5D;
+                        double x = this.field_70986_h.field_70165_t + (this.field_70986_h.field_70165_t - this.field_70165_t) * 1.5D;
+                        double y = this.field_70986_h.field_70163_u + (this.field_70986_h.field_70163_u - this.field_70163_u) * 1.5D;
+                        double z = this.field_70986_h.field_70161_v + (this.field_70986_h.field_70161_v - this.field_70161_v) * 1.5D;
                         EntityPoisonBomb forceOrb = new EntityPoisonBomb(this.field_70170_p, x, y - 1.0D, z);
                         // All five bombs start at the same point and are each aimed at the target
                         // at speed 1.5.
