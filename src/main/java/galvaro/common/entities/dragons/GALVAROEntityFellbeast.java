@@ -515,6 +515,9 @@ public class GALVAROEntityFellbeast extends GALVAROEntityDragonCommonStrafe impl
    */
   private void setNewTarget() {
     this.field_70989_bE = false;
+    if (this.field_70993_bI != null && !this.field_70993_bI.func_70089_S()) {
+      this.field_70993_bI = null;
+    }
     List listDragons = new ArrayList();
     List listEagles = new ArrayList();
     List listPlayers = new ArrayList();
@@ -624,15 +627,15 @@ public class GALVAROEntityFellbeast extends GALVAROEntityDragonCommonStrafe impl
 
     } else {
 
-      // No target: pick a random point high above the origin area, at least 10 blocks away
+      // No target: pick a random point high above the home area, at least 10 blocks away
       boolean flag = false;
 
       // The loop repeats until the squared distance exceeds 100, that is more than 10 blocks. It
       // only loops for long when the entity is already near that region.
       do {
-        this.field_70980_b = 0.0D;
+        this.field_70980_b = this.spawnLocation.field_72450_a;
         this.field_70981_c = (float) 170 + this.field_70146_Z.nextFloat() * 50.0F;
-        this.field_70978_d = 0.0D;
+        this.field_70978_d = this.spawnLocation.field_72449_c;
         this.field_70980_b += this.field_70146_Z.nextFloat() * 120.0F - 60.0F;
         this.field_70978_d += this.field_70146_Z.nextFloat() * 120.0F - 60.0F;
         double dx = this.field_70165_t - this.field_70980_b;
