@@ -342,6 +342,9 @@ public class GALVAROEntityGreatEagleCommon extends GALVAROEntityDragonCommonStra
                 double d2 = this.field_70978_d - this.field_70161_v;
                 double d3 = d0 * d0 + d1 * d1 + d2 * d2;
 
+                if (this.field_70993_bI != null && !this.field_70993_bI.func_70089_S()) {
+                    this.field_70993_bI = null;
+                }
                 if (this.field_70993_bI != null) {
                     this.field_70980_b = this.field_70993_bI.field_70165_t;
                     this.field_70978_d = this.field_70993_bI.field_70161_v;
@@ -549,7 +552,7 @@ public class GALVAROEntityGreatEagleCommon extends GALVAROEntityDragonCommonStra
         if (listFellbeasts.size() > 0) {
             field_70993_bI = listFellbeasts.get(field_70146_Z.nextInt(listFellbeasts.size()));
         }
-        else
+        else if (listDragons.isEmpty())
         {
             listPlayers = this.field_70170_p.func_72872_a(EntityPlayerMP.class, this.field_70121_D.func_72329_c().func_72314_b(60.0D, 60.0D, 60.0D));
             if (listPlayers.size() > 0) {
@@ -644,13 +647,13 @@ public class GALVAROEntityGreatEagleCommon extends GALVAROEntityDragonCommonStra
 
         } else {
             boolean flag = false;
-            // The waypoint is absolute: x and z fall within 60 of world x=0 and z=0, not of the
+            // The waypoint is around home: x and z fall within 60 of the home point, not of the
             // eagle, and y falls in 70–120. Draws repeat until the point is more than 10 blocks
             // from the eagle (squared distance over 100).
             do {
-                this.field_70980_b = 0.0D;
+                this.field_70980_b = spawnLocation.field_72450_a;
                 this.field_70981_c = (70.0F + this.field_70146_Z.nextFloat() * 50.0F);
-                this.field_70978_d = 0.0D;
+                this.field_70978_d = spawnLocation.field_72449_c;
                 this.field_70980_b += this.field_70146_Z.nextFloat() * 120.0F - 60.0F;
                 this.field_70978_d += this.field_70146_Z.nextFloat() * 120.0F - 60.0F;
                 double d0 = this.field_70165_t - this.field_70980_b;
