@@ -61,7 +61,7 @@ public class GALVAROEntityAvariElfWarrior extends GALVAROEntityAvariElf
 		if (this.field_70146_Z.nextInt(5) == 0)
 		{
 			this.npcItemsInv.setSpearBackup(this.npcItemsInv.getMeleeWeapon());
-			this.npcItemsInv.setMeleeWeapon(new ItemStack(GALVARORegisterItem.addStandardWeapons.avari.Sword));
+			this.npcItemsInv.setMeleeWeapon(new ItemStack(GALVARORegisterItem.addStandardWeapons.avari.Spear));
 		}
 		this.npcItemsInv.setIdleItem(this.npcItemsInv.getMeleeWeapon());
 		func_70062_b(1, new ItemStack(GALVARORegisterItem.ArmorSet.avari.Boots));
