@@ -63,7 +63,7 @@ public class GALVAROEntityHarlindonElfWarrior extends GALVAROEntityHarlindonElf
 		if (this.field_70146_Z.nextInt(5) == 0)
 		{
 			this.npcItemsInv.setSpearBackup(this.npcItemsInv.getMeleeWeapon());
-			this.npcItemsInv.setMeleeWeapon(new ItemStack(GALVARORegisterItem.addStandardWeapons.harlindon.Sword));
+			this.npcItemsInv.setMeleeWeapon(new ItemStack(GALVARORegisterItem.addStandardWeapons.harlindon.Spear));
 		}
 		this.npcItemsInv.setIdleItem(this.npcItemsInv.getMeleeWeapon());
 		func_70062_b(1, new ItemStack(GALVARORegisterItem.ArmorSet.harlindon.Boots));
