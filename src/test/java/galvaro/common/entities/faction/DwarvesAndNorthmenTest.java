@@ -50,6 +50,7 @@ import galvaro.common.entities.faction.lossoth.GALVAROEntityLossothBearer;
 import galvaro.common.entities.faction.lossoth.GALVAROEntityLossothTrader;
 import galvaro.common.entities.faction.lossoth.GALVAROEntityLossothWarrior;
 import galvaro.common.entities.faction.menofanduin.GALVAROEntityMenOfAnduinBearer;
+import galvaro.common.entities.faction.ironhills.GALVAROEntityIronHillsCrossbower;
 import galvaro.common.entities.faction.orocarni.GALVAROEntityOrocarniDwarfCrossbower;
 import galvaro.common.entities.faction.wickeddwarf.GALVAROEntityWickedDwarfBearer;
 import galvaro.common.entities.rebels.dale.laketown.WMCRebelLakeTownMan;
@@ -119,6 +120,7 @@ public class DwarvesAndNorthmenTest {
 		GALVAROEntityOrocarniDwarfCrossbower crossbower = spawn(GALVAROEntityOrocarniDwarfCrossbower.class);
 		assertSame(GALVAROFactions.OROCARNI, crossbower.getFaction());
 		assertSame(GALVARORegisterItem.WeaponsSetCrossbow.orocarni.CrossBow, crossbower.npcItemsInv.getRangedWeapon().func_77973_b());
+		assertTrue(SouthAndFarEastTest.shoots(spawn(GALVAROEntityIronHillsCrossbower.class)));
 	}
 
 	@Test

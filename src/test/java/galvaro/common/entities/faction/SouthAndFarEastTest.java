@@ -81,7 +81,7 @@ public class SouthAndFarEastTest {
 		return world.func_73046_m().logIn(name, world, x * 3 + 0.5, 64, 40.5);
 	}
 
-	private static boolean shoots(LOTREntityNPC npc) throws ReflectiveOperationException {
+	static boolean shoots(LOTREntityNPC npc) throws ReflectiveOperationException {
 		for(Object entry : npc.field_70714_bg.field_75782_a)
 			if(Loaders.field(entry.getClass(), entry, "action") instanceof LOTREntityAIRangedAttack)
 				return true;

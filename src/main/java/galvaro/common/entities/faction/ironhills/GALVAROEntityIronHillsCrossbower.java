@@ -25,6 +25,11 @@ public class GALVAROEntityIronHillsCrossbower extends LOTREntityDwarfWarrior {
     }
 
     @Override
+    protected EntityAIBase getDwarfAttackAI() {
+        return this.createDorwinionAttackAI();
+    }
+
+    @Override
     public IEntityLivingData func_110161_a(IEntityLivingData data) {
         data = super.func_110161_a(data);
         // The crossbow is also the idle item, so slot 0 holds it in every attack mode.
