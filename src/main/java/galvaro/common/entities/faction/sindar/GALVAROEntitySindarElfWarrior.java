@@ -63,7 +63,7 @@ public class GALVAROEntitySindarElfWarrior extends GALVAROEntitySindarElf
 		if (this.field_70146_Z.nextInt(5) == 0)
 		{
 			this.npcItemsInv.setSpearBackup(this.npcItemsInv.getMeleeWeapon());
-			this.npcItemsInv.setMeleeWeapon(new ItemStack(GALVARORegisterItem.addStandardWeapons.sindar.Sword));
+			this.npcItemsInv.setMeleeWeapon(new ItemStack(GALVARORegisterItem.addStandardWeapons.sindar.Spear));
 		}
 		this.npcItemsInv.setIdleItem(this.npcItemsInv.getMeleeWeapon());
 		func_70062_b(1, new ItemStack(GALVARORegisterItem.ArmorSet.sindar.Boots));
