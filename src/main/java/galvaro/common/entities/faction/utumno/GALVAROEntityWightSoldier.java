@@ -352,9 +352,9 @@ public class GALVAROEntityWightSoldier extends GALVAROEntityWight {
             	this.setSpiderClimbTime(0);
             }
 
-            // After 1000 ticks of climbing, climbing is switched off until the counter drops back
+            // After 100 ticks of climbing, climbing is switched off until the counter drops back
             // to 0.
-            if (this.getSpiderClimbTime() >= 1000)
+            if (this.getSpiderClimbTime() >= 100)
             {
             	setSpiderClimbing(false);
 
