@@ -132,7 +132,7 @@ public class StartTest {
 		assertEquals(blocks.size() + tables.size(), registeredBlocks.size());
 		assertEquals(items.size() + registeredBlocks.size(), registeredItems.size());
 
-		// Entities: the ids the loaders count out from 3000, less the one left out and the warg troop registered twice, and the mumakil's from 4000.
+		// Entities: the ids the loaders count out from 3000, less the one left out and the one the Angmar troops skip, and the mumakil's from 4000.
 		int entities = 0;
 		for(Object id : LOTREntities.classToIDMapping.values())
 			if((Integer) id >= 3000)

@@ -409,7 +409,7 @@ public class GALVAROEntitesTroops {
      * Each call passes entity++, which hands over the current value and then adds one, so ids are
      * consecutive in the order the calls appear. The offsets noted below are ids minus the
      * counter's value on entry: with a start of 500, the first Aenurin line gets 500 and the next
-     * 501. The method makes 387 calls, so the counter ends 387 above its start, at 887 for a start
+     * 501. The method makes 386 calls and skips one id, so the counter ends 387 above its start, at 887 for a start
      * of 500, with 886 as the last id handed out. Moving, inserting or removing a line renumbers
      * every call after it. A line added at the very end leaves all earlier ids as they are.
      * Calling the method a second time continues from the advanced counter instead of starting
@@ -431,12 +431,12 @@ public class GALVAROEntitesTroops {
 
         //Angmar
         LOTREntities.registerCreature(WMCRebelAngmarBannerBearer.class, "troopAngmarOrcBannerBearer", entity++, 0xE16941, 0xFF0000);
-        // Angmar follows at offset 6, counting the banner bearer line just above, and holds eleven
-        // calls, offsets 6 to 16.
+        // Angmar follows at offset 6, counting the banner bearer line just above, and spans offsets
+        // 6 to 16: ten calls, with offset 10 taken but left unregistered.
         LOTREntities.registerCreature(WMCRebelAngmarOrc.class, "troopAngmarOrc", entity++, 0xE16941, 0xFF0000);
         LOTREntities.registerCreature(WMCRebelAngmarOrcArcher.class, "troopAngmarOrcArcher", entity++, 0xE16941, 0xFF0000);
         LOTREntities.registerCreature(WMCRebelAngmarOrcBombardier.class, "troopAngmarOrcBombardier", entity++, 0xE16941, 0xFF0000);
-        LOTREntities.registerCreature(WMCRebelAngmarWarg.class, "troopAngmarOrc", entity++, 0xE16941, 0xFF0000);
+        entity++;
         LOTREntities.registerCreature(WMCRebelAngmarWarg.class, "troopAngmarWarg", entity++, 0xE16941, 0xFF0000);
         LOTREntities.registerCreature(WMCRebelAngmarWargBombardier.class, "troopAngmarWargBombardier", entity++, 0xE16941, 0xFF0000);
 
