@@ -1,6 +1,7 @@
 package galvaro.common.entities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -31,6 +32,7 @@ import net.minecraft.world.World;
 import galvaro.common.GALVAROFactions;
 import galvaro.common.ServerTest;
 import galvaro.common.entities.hero.GALVAROHeroLegolas;
+import galvaro.common.entities.rebels.a.GALVAROEntityUpdateLogic;
 import galvaro.common.entities.rebels.karavali.WMCRebelKaravaliWarrior;
 import galvaro.common.items.core.GALVARORegisterItem.ArmorSet;
 
@@ -92,6 +94,16 @@ public class EntitiesTest {
 		world.func_72835_b();
 		assertSame(orc, troop.func_70638_az());
 		assertSame(orc, ally.func_70638_az());
+	}
+
+	@Test
+	public void aTroopOutsideItsMarchAreaHeadsBackAndKeepsTheArea() {
+		EntityLiving troop = (EntityLiving) summon("lotr.troopWickedDwarfBearer {MarchHomeX:900,MarchHomeY:64,MarchHomeZ:0,MarchHomeRadius:16}");
+		troop.func_70012_b(940.5, 64, 0.5, 0, 0);
+		troop.func_70636_d();
+		assertFalse(troop.func_70661_as().func_75500_f());
+		assertTrue(GALVAROEntityUpdateLogic.hasMarchLoc());
+		GALVAROEntityUpdateLogic.detachMarchLoc();
 	}
 
 	@Test

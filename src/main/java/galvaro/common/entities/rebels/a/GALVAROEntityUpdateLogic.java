@@ -72,7 +72,7 @@ public class GALVAROEntityUpdateLogic extends LOTREntityNPC{
               final int homeX = getMarchLocPosition().field_71574_a;
               final int homeY = getMarchLocPosition().field_71572_b;
               final int homeZ = getMarchLocPosition().field_71573_c;
-              final int homeRange = (int)entity.func_110174_bM();
+              final int homeRange = (int)maximumMarchLocDistance;
               // Past radius plus 128 blocks the entity gives up on the area: with radius 16,
               // anything farther than 144 blocks from the block centre detaches it.
               final double maxDist = homeRange + 128.0;
