@@ -217,7 +217,7 @@ public class GALVAROSpecificRecipes
         // helmet again has damage 0, so only an undamaged one fits.
         LOTRRecipes.nearHaradRecipes.add(new ShapedOreRecipe(new ItemStack(ArmorSetTwoHelmets.harondor.SecondHelmet), "XYX", " Z ", 'X', "stickWood", 'Y', Items.field_151116_aA, 'Z', new ItemStack(ArmorSetTwoHelmets.harondor.Helmet, 1, 0)));
         
-        LOTRRecipes.elvenRecipes.add(new ShapedOreRecipe(GALVAROItems.paraliakosHopliteCommander, "XXX", "XYX", "YYY", 'X', GALVAROUpdate31Items.paraliakosSteelIngot, 'Y', Items.field_151042_j));
+        GALVARORecipes.paraliakosRecipes.add(new ShapedOreRecipe(GALVAROItems.paraliakosHopliteCommander, "XXX", "XYX", "YYY", 'X', GALVAROUpdate31Items.paraliakosSteelIngot, 'Y', Items.field_151042_j));
         ArmorSetExtra paraliakosCaptain = ArmorSetExtra.paraliakosCaptain;
         addArmorRecipes(new Item[] {paraliakosCaptain.Helmet, paraliakosCaptain.Chestplate, paraliakosCaptain.Leggings, paraliakosCaptain.Boots}, GALVARORecipes.paraliakosRecipes, new ItemStack(GALVAROUpdate31Items.paraliakosSteelIngot), new ItemStack(Items.field_151043_k), "paraliakosCaptain");
         
@@ -292,10 +292,10 @@ public class GALVAROSpecificRecipes
             recipeList.add(new ShapedOreRecipe(tools[1], "XXX", "XUX", "XXX", 'U', material1, 'X', material2));
             recipeList.add(new ShapedOreRecipe(tools[2], "XXX", "XUX", "XXX", 'U', material1, 'X', material2));
             recipeList.add(new ShapedOreRecipe(tools[3], "XXX", "XUX", "XXX", 'U', material1, 'X', material2));
-            LOTRRecipes.uncraftableUnsmeltingRecipes.add(new ShapedOreRecipe(tools[0], "XXX", "XUX", "XXX", 'X', material1));
-            LOTRRecipes.uncraftableUnsmeltingRecipes.add(new ShapedOreRecipe(tools[1], "XXX", "XUX", "XXX", 'X', material1));
-            LOTRRecipes.uncraftableUnsmeltingRecipes.add(new ShapedOreRecipe(tools[2], "XXX", "XUX", "XXX", 'X', material1));
-            LOTRRecipes.uncraftableUnsmeltingRecipes.add(new ShapedOreRecipe(tools[3], "XXX", "XUX", "XXX", 'X', material1));
+            LOTRRecipes.uncraftableUnsmeltingRecipes.add(new ShapedOreRecipe(tools[0], "XXX", "XUX", "XXX", 'X', material2));
+            LOTRRecipes.uncraftableUnsmeltingRecipes.add(new ShapedOreRecipe(tools[1], "XXX", "XUX", "XXX", 'X', material2));
+            LOTRRecipes.uncraftableUnsmeltingRecipes.add(new ShapedOreRecipe(tools[2], "XXX", "XUX", "XXX", 'X', material2));
+            LOTRRecipes.uncraftableUnsmeltingRecipes.add(new ShapedOreRecipe(tools[3], "XXX", "XUX", "XXX", 'X', material2));
         }
         else if(name.equals("greyMountainsSilver") || name.equals("greyMountainsGold") || name.equals("greyMountainsMithril")) {
             // Same upgrade grid as the blue dwarven variants, with the greyMountains helmet in the
@@ -305,10 +305,10 @@ public class GALVAROSpecificRecipes
             recipeList.add(new ShapedOreRecipe(tools[1], "XXX", "XUX", "XXX", 'U', material1, 'X', material2));
             recipeList.add(new ShapedOreRecipe(tools[2], "XXX", "XUX", "XXX", 'U', material1, 'X', material2));
             recipeList.add(new ShapedOreRecipe(tools[3], "XXX", "XUX", "XXX", 'U', material1, 'X', material2));
-            LOTRRecipes.uncraftableUnsmeltingRecipes.add(new ShapedOreRecipe(tools[0], "XXX", "XUX", "XXX", 'X', material1));
-            LOTRRecipes.uncraftableUnsmeltingRecipes.add(new ShapedOreRecipe(tools[1], "XXX", "XUX", "XXX", 'X', material1));
-            LOTRRecipes.uncraftableUnsmeltingRecipes.add(new ShapedOreRecipe(tools[2], "XXX", "XUX", "XXX", 'X', material1));
-            LOTRRecipes.uncraftableUnsmeltingRecipes.add(new ShapedOreRecipe(tools[3], "XXX", "XUX", "XXX", 'X', material1));
+            LOTRRecipes.uncraftableUnsmeltingRecipes.add(new ShapedOreRecipe(tools[0], "XXX", "XUX", "XXX", 'X', material2));
+            LOTRRecipes.uncraftableUnsmeltingRecipes.add(new ShapedOreRecipe(tools[1], "XXX", "XUX", "XXX", 'X', material2));
+            LOTRRecipes.uncraftableUnsmeltingRecipes.add(new ShapedOreRecipe(tools[2], "XXX", "XUX", "XXX", 'X', material2));
+            LOTRRecipes.uncraftableUnsmeltingRecipes.add(new ShapedOreRecipe(tools[3], "XXX", "XUX", "XXX", 'X', material2));
         }
         else if(name.equals("eastemnetMarshal")) {
             // Both caller materials are ignored in this branch. material2 is replaced and
