@@ -258,7 +258,7 @@ public class GALVAROTrades {
 		KARAVALI_HIRE = hires(150.0F, GALVAROEntityKaravaliWarrior.class, GALVAROEntityKaravaliArcher.class, GALVAROEntityKaravaliBearer.class);
 		KHAND_HIRE = hires(150.0F, GALVAROEntityKhandWarrior.class, GALVAROEntityKhandArcher.class, GALVAROEntityKhandGuard.class, GALVAROEntityKhandBearer.class);
 		LIMWAITH_HIRE = hires(200.0F, GALVAROEntityLimwaithWarrior.class, GALVAROEntityLimwaithArcher.class, GALVAROEntityLimwaithBearer.class);
-		LOGATHRIM_HIRE = hires(150.0F, GALVAROEntityLogathrimWarrior.class, GALVAROEntityLogathrimLevyMan.class, GALVAROEntityLogathrimCrossbower.class, GALVAROEntityLogathrimBearer.class);
+		LOGATHRIM_HIRE = hires(150.0F, GALVAROEntityLogathrimLevyMan.class, GALVAROEntityLogathrimWarrior.class, GALVAROEntityLogathrimCrossbower.class, GALVAROEntityLogathrimBearer.class);
 		MAHUDUIN_HIRE = hires(150.0F, GALVAROEntityMahuduinWarrior.class, GALVAROEntityMahuduinArcher.class, GALVAROEntityMahuduinBearer.class);
 		NURIAG_HIRE = hires(150.0F, GALVAROEntityNuriagWarrior.class, GALVAROEntityNuriagArcher.class, GALVAROEntityNuriagBearer.class);
 		PARALIAKOS_HIRE = hires(150.0F, GALVAROEntityParaliakosWarrior.class, GALVAROEntityParaliakosArcher.class, GALVAROEntityParaliakosHoplite.class, GALVAROEntityParaliakosBearer.class);
