@@ -204,7 +204,7 @@ public class GALVARORegisterBlocks
 			//Normal Ice Block
 			recipeList.add(new ShapedOreRecipe(new ItemStack(this.block, 4), new Object[] { "XX", "XX", 'X', Blocks.field_150403_cj }));
 			//Snowy block
-			recipeList.add(new ShapelessOreRecipe(new ItemStack(Snowy, 1, 10), new Object[]{ new ItemStack(Snowy, 4, 0), Items.field_151126_ay }));
+			recipeList.add(new ShapelessOreRecipe(new ItemStack(Snowy, 1, 0), new Object[]{ new ItemStack(this.block, 4, 0), Items.field_151126_ay }));
 			//Normal Ice Stairs
 			recipeList.add(new ShapedOreRecipe(new ItemStack(this.Stairs, 4),  new Object[]{ "X  ", "XX ", "XXX", 'X', new ItemStack(this.block) }));
 			//Cracked Ice Stairs
