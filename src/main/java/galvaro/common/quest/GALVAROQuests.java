@@ -359,7 +359,7 @@ public class GALVAROQuests {
 		GALVAROReflection.addQuest(WOLD, new LOTRMiniQuestCollect.QFCollect("collect").setCollectItem(new ItemStack(GALVARORegisterItem.ArmorSet.wold.Chestplate), 1, 2).setRewardFactor(4f));
 		GALVAROReflection.addQuest(ZUNIMLOTH, new LOTRMiniQuestCollect.QFCollect("collect").setCollectItem(new ItemStack(GALVARORegisterItem.ArmorSetExtra.zunimloth.Chestplate), 1, 2).setRewardFactor(4f));
 
-		// Leggings row, at 3f over 1–2 for most factories.
+		// Leggings row, at 3f over 1–2 for every factory.
 		GALVAROReflection.addQuest(AENURIN, new LOTRMiniQuestCollect.QFCollect("collect").setCollectItem(new ItemStack(GALVARORegisterItem.ArmorSet.aenurin.Leggings), 1, 2).setRewardFactor(3f));
 		GALVAROReflection.addQuest(ANDUIN, new LOTRMiniQuestCollect.QFCollect("collect").setCollectItem(new ItemStack(GALVARORegisterItem.ArmorSet.menOfAnduin.Leggings), 1, 2).setRewardFactor(3f));
 		GALVAROReflection.addQuest(AVARI, new LOTRMiniQuestCollect.QFCollect("collect").setCollectItem(new ItemStack(GALVARORegisterItem.ArmorSet.avari.Leggings), 1, 2).setRewardFactor(3f));
@@ -374,7 +374,7 @@ public class GALVAROQuests {
 		GALVAROReflection.addQuest(BUCKLAND, new LOTRMiniQuestCollect.QFCollect("collect").setCollectItem(new ItemStack(Items.field_151026_S), 1, 2).setRewardFactor(3f));
 		GALVAROReflection.addQuest(CERINRIM, new LOTRMiniQuestCollect.QFCollect("collect").setCollectItem(new ItemStack(GALVARORegisterItem.ArmorSet.cerinrim.Leggings), 1, 2).setRewardFactor(3f));
 		// EASTEMNET's leggings come from the single item eastemnetLeggings in GALVAROItems.
-		GALVAROReflection.addQuest(EASTEMNET, new LOTRMiniQuestCollect.QFCollect("collect").setCollectItem(new ItemStack(GALVAROItems.eastemnetLeggings), 1, 2).setRewardFactor(4f));
+		GALVAROReflection.addQuest(EASTEMNET, new LOTRMiniQuestCollect.QFCollect("collect").setCollectItem(new ItemStack(GALVAROItems.eastemnetLeggings), 1, 2).setRewardFactor(3f));
 		GALVAROReflection.addQuest(ENEDWAITH, new LOTRMiniQuestCollect.QFCollect("collect").setCollectItem(new ItemStack(GALVARORegisterItem.ArmorSet.enedwaith.Leggings), 1, 2).setRewardFactor(3f));
 		GALVAROReflection.addQuest(EREBOR, new LOTRMiniQuestCollect.QFCollect("collect").setCollectItem(new ItemStack(GALVARORegisterItem.ArmorSet.erebor.Leggings), 1, 2).setRewardFactor(3f));
 		GALVAROReflection.addQuest(EREGION, new LOTRMiniQuestCollect.QFCollect("collect").setCollectItem(new ItemStack(GALVARORegisterItem.ArmorSet.eregion.Leggings), 1, 2).setRewardFactor(3f));
