@@ -196,7 +196,7 @@ public class GALVAROEntityWightHobbit extends LOTREntityHobbit
             this.field_70170_p.func_72838_d(wichtMan);
             this.field_70170_p.func_72889_a((EntityPlayer)null, 1016, (int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v, 0);
         }
-        else if (entity instanceof LOTREntityOrc) {
+        else if (entity instanceof LOTREntityOrc && !(entity instanceof LOTREntityUrukHai)) {
         	GALVAROEntityWightOrc wichtMan = new GALVAROEntityWightOrc(this.field_70170_p);
             wichtMan.func_82149_j(entity);
             this.field_70170_p.func_72900_e(entity);

@@ -256,7 +256,7 @@ public class GALVAROEntityWightSoldier extends GALVAROEntityWight {
 			this.field_70170_p.func_72838_d(Helm);
 			this.field_70170_p.func_72889_a((EntityPlayer)null, 1016, (int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v, 0);
 		}
-		else if (entity instanceof LOTREntityOrc) {
+		else if (entity instanceof LOTREntityOrc && !(entity instanceof LOTREntityUrukHai)) {
 			GALVAROEntityWightOrc Helm = new GALVAROEntityWightOrc(this.field_70170_p);
 			Helm.func_82149_j(entity);
 			if (entity.func_71124_b(1) != null) {
