@@ -70,7 +70,7 @@ public class GALVAROEntityEregionElfWarrior extends GALVAROEntityEregionElf
         if (this.field_70146_Z.nextInt(5) == 0) 
         {
             this.npcItemsInv.setSpearBackup(this.npcItemsInv.getMeleeWeapon());
-            this.npcItemsInv.setMeleeWeapon(new ItemStack(GALVARORegisterItem.addStandardWeapons.eregion.Sword));
+            this.npcItemsInv.setMeleeWeapon(new ItemStack(GALVARORegisterItem.addStandardWeapons.eregion.Spear));
         }
         // Must follow the swap so the idle item is the final melee weapon.
         this.npcItemsInv.setIdleItem(this.npcItemsInv.getMeleeWeapon());

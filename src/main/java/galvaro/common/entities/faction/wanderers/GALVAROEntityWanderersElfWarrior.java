@@ -55,7 +55,7 @@ public class GALVAROEntityWanderersElfWarrior extends GALVAROEntityWanderersElf 
         // sword. If choice 0 already gave a sword, both are swords.
         if (this.field_70146_Z.nextInt(5) == 0) {
             this.npcItemsInv.setSpearBackup(this.npcItemsInv.getMeleeWeapon());
-            this.npcItemsInv.setMeleeWeapon(new ItemStack(GALVARORegisterItem.addStandardWeapons.wanderers.Sword));
+            this.npcItemsInv.setMeleeWeapon(new ItemStack(GALVARORegisterItem.addStandardWeapons.wanderers.Spear));
         }
         // Set after the swap, so the idle item is the final melee weapon.
         this.npcItemsInv.setIdleItem(this.npcItemsInv.getMeleeWeapon());

@@ -52,7 +52,7 @@ public class GALVAROEntityGreenwoodElfWarrior extends GALVAROEntityGreenwoodElf
 		// instead, even when that weapon was already a sword.
 		if (field_70146_Z.nextInt(5) == 0) {
 			this.npcItemsInv.setSpearBackup(npcItemsInv.getMeleeWeapon());
-			this.npcItemsInv.setMeleeWeapon(new ItemStack(GALVARORegisterItem.addStandardWeapons.greenwoodElf.Sword));
+			this.npcItemsInv.setMeleeWeapon(new ItemStack(GALVARORegisterItem.addStandardWeapons.greenwoodElf.Spear));
 		}
 		// This runs after the swap, so the idle item is the final melee weapon.
 		this.npcItemsInv.setIdleItem(this.npcItemsInv.getMeleeWeapon());
