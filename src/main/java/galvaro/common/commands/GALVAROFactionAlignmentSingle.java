@@ -12,7 +12,6 @@ import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.dedicated.DedicatedServer;
 
 /**
  * Reads one player's alignment with one named faction and passes it on as a spvFaction command.
@@ -60,7 +59,7 @@ public int compareTo(Object arg0) {
       // The faction is written in its string form. The same three values are printed to standard
       // output first.
       String cmd = String.format("spvFaction %s %s %s", new Object[] { player.func_70005_c_(), fac, Float.valueOf(align) });
-      ((DedicatedServer)MinecraftServer.func_71276_C()).func_71331_a(cmd, MinecraftServer.func_71276_C());
+      MinecraftServer.func_71276_C().func_71187_D().func_71556_a(MinecraftServer.func_71276_C(), cmd);
     }
   }
   
