@@ -156,6 +156,7 @@ public class ServerTest {
 		assertTrue(out.contains("[Server] setPlayerVariable {PCPlayer.Anna.Faction.WAINRIDERS.Alignment} 0.0"));
 		assertTrue(run("factionForPlayer Bert").contains("{PCPlayer.Bert.Faction.WAINRIDERS.Alignment} -40.0"));
 		assertTrue(run("factionForPlayer Nobody").contains("That player cannot be found"));
+		assertTrue(run("factionForPlayer").contains("Usage: /factionForPlayer mandatory optional"));
 	}
 
 	@Test
@@ -165,6 +166,7 @@ public class ServerTest {
 		run("getFacAlignSingle Bert WAINRIDERS");
 		assertEquals(asList(asList("Anna", "GONDOR", "250.0"), asList("Bert", "WAINRIDERS", "-40.0")), spvFaction.lines);
 		assertTrue(run("getFacAlignSingle Nobody GONDOR").contains("That player cannot be found"));
+		assertTrue(run("getFacAlignSingle").contains("Usage: Yeeehaw"));
 
 		spvFaction.lines.clear();
 		run("getFacAlign Anna");
@@ -217,6 +219,7 @@ public class ServerTest {
 		assertTrue(out.contains("[Server] setPlayerVariable {PCPlayer.Bert.BiomeAtPlayer} Plains"));
 		assertTrue(out.contains("[Server] Is near Ocean? false") && out.contains("[Server] Is near River? true"));
 		assertTrue(run("biomeAtPlayer Carl").contains("Player not in ME"));
+		assertTrue(run("biomeAtPlayer").contains("Usage: /biomeAtPlayer mandatory optional"));
 	}
 
 	@Test

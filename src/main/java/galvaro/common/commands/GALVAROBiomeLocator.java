@@ -10,6 +10,7 @@ import lotr.common.world.biome.LOTRBiome;
 import net.minecraft.command.CommandBase;
 import net.minecraft.command.CommandException;
 import net.minecraft.command.ICommandSender;
+import net.minecraft.command.WrongUsageException;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.util.MathHelper;
 import net.minecraft.util.Vec3;
@@ -44,6 +45,10 @@ public String func_71518_a(ICommandSender sender)
  * args[0] names the target player. The sender's own position is not used.
  */
 public void func_71515_b(ICommandSender sender, String[] args) {
+  if (args.length < 1)
+  {
+    throw new WrongUsageException(func_71518_a(sender), new Object[0]);
+  }
   EntityPlayerMP player = func_82359_c(sender, args[0]);
   // Stops with a CommandException outside Middle-earth, so every lookup uses that dimension's
   // chunk manager.

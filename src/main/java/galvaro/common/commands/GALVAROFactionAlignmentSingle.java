@@ -10,6 +10,7 @@ import lotr.common.fac.LOTRFaction;
 import net.minecraft.command.CommandBase;
 import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
+import net.minecraft.command.WrongUsageException;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
 
@@ -43,6 +44,10 @@ public int compareTo(Object arg0) {
  
   public void func_71515_b(ICommandSender sender, String[] args)
   {
+    if (args.length < 1)
+    {
+      throw new WrongUsageException(func_71518_a(sender), new Object[0]);
+    }
     EntityPlayerMP player = func_82359_c(sender, args[0]);
     // If only a player name is given, nothing is looked up or sent.
     if (args.length > 1)
