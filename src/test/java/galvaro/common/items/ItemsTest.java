@@ -30,9 +30,11 @@ import net.minecraft.item.crafting.IRecipe;
 import galvaro.common.GALVAROFactions;
 import galvaro.common.GALVARORecipes;
 import galvaro.common.Loaders;
+import galvaro.common.blocks.ores.GALVAROOres;
 import galvaro.common.items.blocks.GALVARONewBrick;
 import galvaro.common.items.core.GALVARORegisterBlocks;
 import galvaro.common.items.core.GALVARORegisterBlocks.BlockAdd;
+import galvaro.common.items.core.GALVARORegisterBlocks.BlockAddIce;
 import galvaro.common.items.core.GALVARORegisterItem;
 import galvaro.common.items.core.GALVARORegisterItem.ArmorSet;
 import galvaro.common.items.core.GALVARORegisterItem.ArmorSetExtraSame;
@@ -109,6 +111,11 @@ public class ItemsTest {
 		assertNull(craft(erebor, iron, iron, iron, null, stick, null, null, stick, null));
 		assertNull(craft(erebor, ingot, ingot, ingot, null, null, null, null, stick, null));
 		assertNull(craft(GALVARORecipes.avariRecipes, ingot, ingot, ingot, null, stick, null, null, stick, null));
+		Item paraliakos = GALVAROUpdate31Items.paraliakosSteelIngot;
+		assertSame(GALVAROItems.paraliakosHopliteCommander, craft(GALVARORecipes.paraliakosRecipes, paraliakos, paraliakos, paraliakos, paraliakos, iron, paraliakos, iron, iron, iron));
+		assertNull(craft(LOTRRecipes.elvenRecipes, paraliakos, paraliakos, paraliakos, paraliakos, iron, paraliakos, iron, iron, iron));
+		BlockAddIce ice = BlockAddIce.proshloyeIce;
+		assertSame(Item.func_150898_a(ice.Snowy), craft(GALVARORecipes.proshyvilRecipes, Item.func_150898_a(ice.block), Items.field_151126_ay, null, null, null, null, null, null, null));
 	}
 
 	@Test
@@ -121,6 +128,8 @@ public class ItemsTest {
 		assertTrue(unsmelts(ArmorSet.erebor.Leggings, ingot, ingot, ingot, ingot, null, ingot, ingot, null, ingot));
 		assertTrue(unsmelts(WeaponsSetBattleAxe.erebor.BattleAxe, ingot, ingot, ingot, ingot, Items.field_151055_y, ingot, null, Items.field_151055_y, null));
 		assertFalse(unsmelts(ArmorSet.erebor.Leggings, ingot, ingot, ingot, ingot, null, ingot, null, null, null));
+		Item nugget = GALVAROOres.bronzeNugget;
+		assertTrue(unsmelts(ArmorSetExtraSame.blueDwarvenBronze.Helmet, nugget, nugget, nugget, nugget, null, nugget, nugget, nugget, nugget));
 	}
 
 	@Test
