@@ -484,13 +484,13 @@ implements IMob, IAnimals, IRangedAttackMob {
    } 
   } else {
    boolean flag = false;
-   // Picks a point in absolute coordinates: x and z within ±60 of 0, y from 70 to 120. Repeats
+   // Picks a point around home: x and z within ±60 of the home point, y from 70 to 120. Repeats
    // until the point is more than 10 blocks from the dragon, so it ends only when a roll lands far
    // enough away.
    do {
-    this.field_70980_b = 0.0D;
+    this.field_70980_b = this.spawnLocation.field_72450_a;
     this.field_70981_c = (70.0F + this.field_70146_Z.nextFloat() * 50.0F);
-    this.field_70978_d = 0.0D;
+    this.field_70978_d = this.spawnLocation.field_72449_c;
     this.field_70980_b += (this.field_70146_Z.nextFloat() * 120.0F - 60.0F);
     this.field_70978_d += (this.field_70146_Z.nextFloat() * 120.0F - 60.0F);
     double diffX = this.field_70165_t - this.field_70980_b;

@@ -571,12 +571,12 @@ public class GALVAROEntityDragonCommonHit extends EntityDragon implements IMob, 
         }else{
             // no target: pick a random waypoint at least 10 blocks away
             boolean flag = false;
-            // The waypoint is absolute: x and z in -60..60 around 0,0 and y in 70..120. It is
-            // retried until it is more than 10 blocks from the dragon.
+            // The waypoint is around home: x and z in -60..60 around the home point and y in
+            // 70..120. It is retried until it is more than 10 blocks from the dragon.
             do {
-                this.field_70980_b = 0.0D;
+                this.field_70980_b = this.spawnLocation.field_72450_a;
                 this.field_70981_c = (double)(70.0F + this.field_70146_Z.nextFloat() * 50.0F);
-                this.field_70978_d = 0.0D;
+                this.field_70978_d = this.spawnLocation.field_72449_c;
                 this.field_70980_b += (double)(this.field_70146_Z.nextFloat() * 120.0F - 60.0F);
                 this.field_70978_d += (double)(this.field_70146_Z.nextFloat() * 120.0F - 60.0F);
                 double d0 = this.field_70165_t - this.field_70980_b;

@@ -513,11 +513,11 @@ public class GALVAROEntityDragonCommonHitAndStrafe extends EntityDragon implemen
 			this.isCharging = !this.canDoStrafing || this.field_70146_Z.nextInt(3) == 0;
 		} else {
 			boolean flag = false;
-			// no target: pick a random point high above the origin area, at least 10 blocks away
+			// no target: pick a random point high above the home area, at least 10 blocks away
 			do {
-				this.field_70980_b = this.field_70146_Z.nextFloat() * 120.0F - 60.0F;
+				this.field_70980_b = spawnLocation.field_72450_a + this.field_70146_Z.nextFloat() * 120.0F - 60.0F;
 				this.field_70981_c = 70.0F + this.field_70146_Z.nextFloat() * 50.0F;
-				this.field_70978_d = this.field_70146_Z.nextFloat() * 120.0F - 60.0F;
+				this.field_70978_d = spawnLocation.field_72449_c + this.field_70146_Z.nextFloat() * 120.0F - 60.0F;
 				final double d0 = this.field_70165_t - this.field_70980_b;
 				final double d1 = this.field_70163_u - this.field_70981_c;
 				final double d2 = this.field_70161_v - this.field_70978_d;
