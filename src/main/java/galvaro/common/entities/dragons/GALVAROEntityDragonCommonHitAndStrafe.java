@@ -462,11 +462,15 @@ public class GALVAROEntityDragonCommonHitAndStrafe extends EntityDragon implemen
 
 	/**
 	 * Within 60 blocks: fell beasts and eagles first (a coin picks between the two kinds), then
-	 * players not in creative, then NPCs not on good terms with getFaction(), then any other living
-	 * creature; each of the last three wins on a 50% roll, and a failed roll keeps the last target.
+	 * players not in creative, then NPCs not on good terms with getFaction(), then, when such NPCs
+	 * were found but none picked, any other living creature; each of the last three wins on a 50%
+	 * roll, and a failed roll keeps the last target while it is alive.
 	 */
 	private void setNewTarget() {
 		this.field_70989_bE = false;
+		if (this.field_70993_bI != null && !this.field_70993_bI.func_70089_S()) {
+			this.field_70993_bI = null;
+		}
 		AxisAlignedBB range = this.field_70121_D.func_72329_c().func_72314_b(60.0D, 60.0D, 60.0D);
 		List<GALVAROEntityFellbeast> listFellbeasts = this.field_70170_p.func_72872_a(GALVAROEntityFellbeast.class, range);
 		List<GALVAROEntityGreatEagleCommon> listEagles = this.field_70170_p.func_72872_a(GALVAROEntityGreatEagleCommon.class, range);
