@@ -594,6 +594,7 @@ public class GALVAROEntityFellbeast extends GALVAROEntityDragonCommonStrafe impl
       if (this.field_70993_bI == null) {
         if (enemylistNPCs.size() > 0) {
           entityLiving = this.field_70170_p.func_72872_a(EntityLiving.class, this.field_70121_D.func_72329_c().func_72314_b(60.0D, 60.0D, 60.0D));
+          entityLiving.remove(this);
           if (entityLiving.size() > 0) {
             if (this.field_70146_Z.nextInt(2) == 0) {
               if (!entityLiving.isEmpty()) {

@@ -614,6 +614,7 @@ public class GALVAROEntityGreatEagleCommon extends GALVAROEntityDragonCommonStra
             // reached only when some enemy NPC existed but the coin flip at line 521 failed.
             if(field_70993_bI == null && enemylistNPCs.size() > 0) {
                 entityLiving = this.field_70170_p.func_72872_a(EntityLiving.class, this.field_70121_D.func_72329_c().func_72314_b(60.0D, 60.0D, 60.0D));
+                entityLiving.remove(this);
                 if(entityLiving.size() > 0 && field_70146_Z.nextInt(2) == 0)
                 {
                     if (!entityLiving.isEmpty()) {
