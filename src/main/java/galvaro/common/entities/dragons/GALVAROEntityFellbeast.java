@@ -509,9 +509,8 @@ public class GALVAROEntityFellbeast extends GALVAROEntityDragonCommonStrafe impl
 
   /**
    * Checks within 60 blocks in this order: hit-and-strafe dragons, then great eagles, then
-   * players, then NPCs. Eagles, players and NPCs each win only on a 50% roll. listEagles stays
-   * empty once a dragon is found, so the player and NPC branches still run and can replace a
-   * dragon pick.
+   * players, then NPCs. Eagles, players and NPCs each win only on a 50% roll. Once a dragon is
+   * found, the eagle, player and NPC branches are skipped.
    */
   private void setNewTarget() {
     this.field_70989_bE = false;
@@ -541,7 +540,7 @@ public class GALVAROEntityFellbeast extends GALVAROEntityDragonCommonStrafe impl
       if (this.field_70146_Z.nextInt(2) == 0) {
         this.field_70993_bI = (Entity) listEagles.get(this.field_70146_Z.nextInt(listEagles.size()));
       }
-    } else {
+    } else if (listDragons.isEmpty()) {
       listPlayers = this.field_70170_p.func_72872_a(EntityPlayerMP.class, this.field_70121_D.func_72329_c().func_72314_b(60.0D, 60.0D, 60.0D));
 
       if (listPlayers.size() > 0) {
