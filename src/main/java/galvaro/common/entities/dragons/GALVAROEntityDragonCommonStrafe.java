@@ -841,7 +841,7 @@ public class GALVAROEntityDragonCommonStrafe extends EntityDragon implements IMo
 							final float PROP_RANGED_DMG_STRENGTH = (float) 1.0F;
 							if (entity instanceof EntityPlayer) {
 								entity.func_70097_a(
-										DamageSource.func_76365_a((EntityPlayer) this.field_70993_bI),
+										DamageSource.func_76358_a(this),
 										PROP_RANGED_DMG_STRENGTH * 6.0F);
 							} else {
 								entity.func_70097_a(
