@@ -36,12 +36,14 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.richdigitsmods.dragonpet.EntityPlaceholder;
+import net.richdigitsmods.dragonpet.Proxy;
 
 import galvaro.common.GALVAROFactions;
 import galvaro.common.Loaders;
 import galvaro.common.entities.dragons.GALVAROEntityDragonCommonStrafe;
 import galvaro.common.entities.dragons.GALVAROEntityDragonDarkRed;
 import galvaro.common.entities.dragons.GALVAROEntityDragonPurple;
+import galvaro.common.entities.dragons.GALVAROEntityDragonSmaug;
 import galvaro.common.entities.dragons.GALVAROEntityFellbeast;
 import galvaro.common.entities.dragons.GALVAROEntityGreatEagleBrown;
 import galvaro.common.items.core.GALVARORegisterItem.AnimalArmor;
@@ -128,6 +130,7 @@ public class CreaturesTest {
 		for(int i = 0; i < 200 && !(fire && ice); i++) {
 			darkRed.func_70012_b(X, Y, Z, 0.0F, 0.0F);
 			purple.func_70012_b(X + 200, Y, Z, 0.0F, 0.0F);
+			darkRed.field_70989_bE = purple.field_70989_bE = true;
 			this.world.func_72835_b();
 			for(DamageSource source : victim.hits)
 				fire |= source.func_76355_l().equals("fire") && source.func_76346_g() == darkRed;
@@ -182,6 +185,21 @@ public class CreaturesTest {
 		assertEquals((int) X, placeholder.field_70165_t, 0.0D);
 		assertEquals((int) Y, placeholder.field_70163_u, 0.0D);
 		assertEquals((int) Z, placeholder.field_70161_v, 0.0D);
+	}
+
+	@Test
+	public void smaugSummonedWithoutAHomeLeavesWhileBossesAreOff() {
+		GALVAROEntityDragonSmaug smaug = new GALVAROEntityDragonSmaug(this.world);
+		smaug.func_70107_b(X, Y, Z);
+		this.world.func_72838_d(smaug);
+		Proxy.allowBossSpawn = false;
+		try {
+			smaug.func_70636_d();
+		}
+		finally {
+			Proxy.allowBossSpawn = true;
+		}
+		assertTrue(smaug.field_70128_L);
 	}
 
 	@Test
