@@ -60,7 +60,7 @@ import galvaro.common.items.GALVAROTrades;
 import galvaro.common.items.GALVAROTradesMason;
 import galvaro.common.items.core.GALVARORegisterItem;
 
-/** The units of [G2] (dwarves, Dale and Lake-town, Men of Anduin, Lossoth), spawned as the host spawns them. */
+/** The units of the dwarves, Dale and Lake-town, the Men of Anduin and the Lossoth, spawned as the host spawns them. */
 public class DwarvesAndNorthmenTest {
 	private static WorldServer world;
 	private static int players;

@@ -63,7 +63,7 @@ import galvaro.common.items.core.GALVARORegisterItem.ArmorSet;
 import galvaro.common.items.core.GALVARORegisterItem.ArmorSetExtraSame;
 import galvaro.common.items.core.GALVARORegisterItem.addStandardWeapons;
 
-/** The units of the north and east ([G3]), spawned, hired, traded with and killed as the host does. */
+/** The units of the north and east, spawned, hired, traded with and killed as the host does. */
 public class NorthEastUnitsTest {
 	private static final String[] FOLDERS = {"balchoth", "vsego", "wainriders", "dolguldur/mirkwoodhunter", "forochelorc", "mistygoblin", "mordor/morgulvale", "mordor/nanungol", "mordor/nurnorc", "rhovanion", "utumno"};
 	private static WorldServer world;

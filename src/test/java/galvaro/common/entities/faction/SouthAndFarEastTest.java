@@ -58,7 +58,7 @@ import galvaro.common.entities.rebels.zunimloth.WMCRebelZunimlothBlowgunner;
 import galvaro.common.items.GALVAROItems;
 import galvaro.common.items.core.GALVARORegisterItem;
 
-/** The units of the south and far east ([G4]), spawned as the host spawns them. */
+/** The units of the south and far east, spawned as the host spawns them. */
 public class SouthAndFarEastTest {
 	private static final List<String> FOLDERS = Arrays.asList("aenurin", "cerinrim", "jinzhun", "karavali", "khand", "limwaith", "logathrim", "mahuduin", "morwaith", "nearharad", "nuriag", "paraliakos", "proshyvil", "qasinadrim", "syyranni", "taiyobu", "thoronri", "zunimloth");
 	private static WorldServer world;

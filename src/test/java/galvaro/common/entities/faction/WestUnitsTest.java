@@ -50,7 +50,7 @@ import galvaro.common.entities.rebels.rohan.wold.WMCRebelWoldArcher;
 import galvaro.common.items.GALVAROBanner;
 import galvaro.common.items.core.GALVARORegisterItem;
 
-/** The west's faction units ([G1]), spawned in the launcher's world as the host spawns them. */
+/** The west's faction units, spawned in the launcher's world as the host spawns them. */
 public class WestUnitsTest {
 	private static WorldServer world;
 
