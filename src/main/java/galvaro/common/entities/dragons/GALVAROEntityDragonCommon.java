@@ -448,8 +448,8 @@ implements IMob, IAnimals, IRangedAttackMob {
   // pick replaces the first. If the second pick fails the func_73083_d check, the target is
   // cleared and the rest is skipped.
   if (this.field_70146_Z.nextInt(2) == 0 && !list.isEmpty()) {
-   Entity titties = (Entity)list.get(this.field_70146_Z.nextInt(list.size()));
-   this.field_70993_bI = titties;
+   Entity firstPick = (Entity)list.get(this.field_70146_Z.nextInt(list.size()));
+   this.field_70993_bI = firstPick;
    Entity entityTempTarget = (Entity)list.get(this.field_70146_Z.nextInt(list.size()));
    if (entityTempTarget == null) {
     return;
@@ -464,9 +464,9 @@ implements IMob, IAnimals, IRangedAttackMob {
    } else {
     this.field_70993_bI = entityTempTarget;
    } 
-   boolean isGameRuleDisabled = this.field_70170_p.func_82736_K().func_82766_b("mobGriefing");
+   boolean mobGriefing = this.field_70170_p.func_82736_K().func_82766_b("mobGriefing");
    // Goes on only when the mobGriefing rule reads true, and then only about 10% of the time.
-   if (isGameRuleDisabled && !this.field_70170_p.field_72995_K && this.field_70170_p.field_73012_v.nextDouble() > 0.9D) {
+   if (mobGriefing && !this.field_70170_p.field_72995_K && this.field_70170_p.field_73012_v.nextDouble() > 0.9D) {
     double dx = this.field_70993_bI.field_70165_t - this.field_70165_t;
     double dy = this.field_70993_bI.field_70121_D.field_72338_b + this.field_70993_bI.field_70131_O / 2.0F - (this.field_70163_u + this.field_70131_O / 2.0F);
     double dz = this.field_70993_bI.field_70161_v - this.field_70161_v;

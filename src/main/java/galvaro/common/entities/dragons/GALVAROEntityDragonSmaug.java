@@ -577,14 +577,14 @@ public class GALVAROEntityDragonSmaug extends EntityDragon implements IMob, IAni
         // With players inside a box grown by 50 on each side, half the calls pick one at random.
         // Otherwise a random waypoint is chosen.
         if (this.field_70146_Z.nextInt(2) == 0 && !list.isEmpty()) {
-            Entity titties = (Entity) list.get(this.field_70146_Z.nextInt(list.size()));
-            this.field_70993_bI = titties;
-            boolean isGameRuleDisabled = this.field_70170_p.
+            Entity firstPick = (Entity) list.get(this.field_70146_Z.nextInt(list.size()));
+            this.field_70993_bI = firstPick;
+            boolean mobGriefing = this.field_70170_p.
             func_82736_K().func_82766_b("mobGriefing");
             // The breath effect runs only when the attacking flag was already set by func_82196_d.
             // It also needs the server, the game rule check and a 10% roll, and the flag is
             // cleared afterwards.
-            if (isGameRuleDisabled && !this.field_70170_p.field_72995_K) {
+            if (mobGriefing && !this.field_70170_p.field_72995_K) {
   				if (this.field_70170_p.field_73012_v.nextDouble() > 0.9D) {
  					{
  						double d5 = this.field_70993_bI.field_70165_t - this.field_70165_t;

@@ -735,11 +735,11 @@ public class GALVAROEntityFellbeast extends GALVAROEntityDragonCommonStrafe impl
     if (attackedBy instanceof GALVAROEntityGreatEagleCommon || attackedBy instanceof GALVAROEntityDragonCommonHitAndStrafe) {
       // Great eagles deal 8 and hit-and-strafe dragons deal 20. The push is away from (x, z) and
       // scales as 3/distance, so at 3 blocks the horizontal push is 1.0.
-      float fuckshitup = 8;
+      float damage = 8;
       if (attackedBy instanceof GALVAROEntityDragonCommonHitAndStrafe) {
-        fuckshitup = 20;
+        damage = 20;
       }
-      this.func_82195_e(DamageSource.func_76358_a((EntityLivingBase) attackedBy), fuckshitup);
+      this.func_82195_e(DamageSource.func_76358_a((EntityLivingBase) attackedBy), damage);
       double d10 = (this.field_70165_t - x);
       double d11 = (this.field_70161_v - z);
       double pto = d10 * d10 + d11 * d11;

@@ -129,10 +129,10 @@ public class GALVAROEntityGreatEagleCommon extends GALVAROEntityDragonCommonStra
         if(attackedBy instanceof GALVAROEntityFellbeast || attackedBy instanceof GALVAROEntityDragonCommonHitAndStrafe)
         {
 
-            float fuckshitup = 10;
+            float damage = 10;
             if(attackedBy instanceof  GALVAROEntityDragonCommonHitAndStrafe)
-            {fuckshitup = 20;}
-            func_82195_e(DamageSource.func_76358_a((EntityLivingBase)attackedBy), fuckshitup);
+            {damage = 20;}
+            func_82195_e(DamageSource.func_76358_a((EntityLivingBase)attackedBy), damage);
 
 
             double d2 = this.field_70165_t - d0;
