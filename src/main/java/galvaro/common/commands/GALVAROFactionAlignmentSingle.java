@@ -10,9 +10,9 @@ import lotr.common.fac.LOTRFaction;
 import net.minecraft.command.CommandBase;
 import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
+import net.minecraft.command.WrongUsageException;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.dedicated.DedicatedServer;
 
 /**
  * Reads one player's alignment with one named faction and passes it on as a spvFaction command.
@@ -44,6 +44,10 @@ public int compareTo(Object arg0) {
  
   public void func_71515_b(ICommandSender sender, String[] args)
   {
+    if (args.length < 1)
+    {
+      throw new WrongUsageException(func_71518_a(sender), new Object[0]);
+    }
     EntityPlayerMP player = func_82359_c(sender, args[0]);
     // If only a player name is given, nothing is looked up or sent.
     if (args.length > 1)
@@ -60,7 +64,7 @@ public int compareTo(Object arg0) {
       // The faction is written in its string form. The same three values are printed to standard
       // output first.
       String cmd = String.format("spvFaction %s %s %s", new Object[] { player.func_70005_c_(), fac, Float.valueOf(align) });
-      ((DedicatedServer)MinecraftServer.func_71276_C()).func_71331_a(cmd, MinecraftServer.func_71276_C());
+      MinecraftServer.func_71276_C().func_71187_D().func_71556_a(MinecraftServer.func_71276_C(), cmd);
     }
   }
   

@@ -490,6 +490,9 @@ public class GALVAROEntityDragonCommonHit extends EntityDragon implements IMob, 
 
     private void setNewTarget() {
         this.field_70989_bE = false;
+        if (this.field_70993_bI != null && !this.field_70993_bI.func_70089_S()) {
+            this.field_70993_bI = null;
+        }
         List<EntityPlayerMP> listPlayers = new ArrayList<>();
         List<EntityPlayerMP> listPlayersActual = new ArrayList<>();
         List<LOTREntityNPC> listNPCs = new ArrayList<>();
@@ -498,11 +501,11 @@ public class GALVAROEntityDragonCommonHit extends EntityDragon implements IMob, 
         List<EntityPlayerMP> listPlayerss = new ArrayList<>();
 
         // Search box is a copy of the dragon's box grown 60 in every direction. Only players for
-        // whom field_71134_c.func_73083_d() is true count, and each is chosen with a 50% roll.
+        // whom field_71134_c.func_73083_d() is false count, and each is chosen with a 50% roll.
         listPlayers = this.field_70170_p.func_72872_a(EntityPlayerMP.class, this.field_70121_D.func_72329_c().func_72314_b(60.0D, 60.0D, 60.0D));
         if(listPlayers.size()>0) {
             for (EntityPlayerMP playerMP : listPlayers) {
-                if (playerMP.field_71134_c.func_73083_d()) {
+                if (!playerMP.field_71134_c.func_73083_d()) {
                     listPlayersActual.add(playerMP);
                 }
             }
@@ -535,6 +538,7 @@ public class GALVAROEntityDragonCommonHit extends EntityDragon implements IMob, 
         // failed.
         if(this.field_70993_bI == null && enemylistNPCs.size()>0){
             entityLiving = this.field_70170_p.func_72872_a(EntityLiving.class, this.field_70121_D.func_72329_c().func_72314_b(60.0D, 60.0D, 60.0D));
+            entityLiving.remove(this);
             if(entityLiving.size() > 0){
                 if(this.field_70146_Z.nextInt(2)==0) {
                     if (!entityLiving.isEmpty()) {
@@ -567,12 +571,12 @@ public class GALVAROEntityDragonCommonHit extends EntityDragon implements IMob, 
         }else{
             // no target: pick a random waypoint at least 10 blocks away
             boolean flag = false;
-            // The waypoint is absolute: x and z in -60..60 around 0,0 and y in 70..120. It is
-            // retried until it is more than 10 blocks from the dragon.
+            // The waypoint is around home: x and z in -60..60 around the home point and y in
+            // 70..120. It is retried until it is more than 10 blocks from the dragon.
             do {
-                this.field_70980_b = 0.0D;
+                this.field_70980_b = this.spawnLocation.field_72450_a;
                 this.field_70981_c = (double)(70.0F + this.field_70146_Z.nextFloat() * 50.0F);
-                this.field_70978_d = 0.0D;
+                this.field_70978_d = this.spawnLocation.field_72449_c;
                 this.field_70980_b += (double)(this.field_70146_Z.nextFloat() * 120.0F - 60.0F);
                 this.field_70978_d += (double)(this.field_70146_Z.nextFloat() * 120.0F - 60.0F);
                 double d0 = this.field_70165_t - this.field_70980_b;

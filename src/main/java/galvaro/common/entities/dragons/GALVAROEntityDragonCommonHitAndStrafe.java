@@ -319,7 +319,9 @@ public class GALVAROEntityDragonCommonHitAndStrafe extends EntityDragon implemen
 				this.field_70978_d += this.field_70146_Z.nextGaussian() * 2.0D;
 			}
 
-			if (this.field_70989_bE || d3 < 100.0D || d3 > 22500.0D || this.field_70123_F || this.field_70124_G) {
+			if (this.field_70989_bE || d3 < 100.0D
+					|| (d3 > 22500.0D && spawnLocation.func_72438_d(Vec3.func_72443_a(this.field_70165_t, this.field_70163_u, this.field_70161_v)) <= 160)
+					|| this.field_70123_F || this.field_70124_G) {
 				this.setNewTarget();
 			}
 
@@ -460,11 +462,15 @@ public class GALVAROEntityDragonCommonHitAndStrafe extends EntityDragon implemen
 
 	/**
 	 * Within 60 blocks: fell beasts and eagles first (a coin picks between the two kinds), then
-	 * players not in creative, then NPCs not on good terms with getFaction(), then any other living
-	 * creature; each of the last three wins on a 50% roll, and a failed roll keeps the last target.
+	 * players not in creative, then NPCs not on good terms with getFaction(), then, when such NPCs
+	 * were found but none picked, any other living creature; each of the last three wins on a 50%
+	 * roll, and a failed roll keeps the last target while it is alive.
 	 */
 	private void setNewTarget() {
 		this.field_70989_bE = false;
+		if (this.field_70993_bI != null && !this.field_70993_bI.func_70089_S()) {
+			this.field_70993_bI = null;
+		}
 		AxisAlignedBB range = this.field_70121_D.func_72329_c().func_72314_b(60.0D, 60.0D, 60.0D);
 		List<GALVAROEntityFellbeast> listFellbeasts = this.field_70170_p.func_72872_a(GALVAROEntityFellbeast.class, range);
 		List<GALVAROEntityGreatEagleCommon> listEagles = this.field_70170_p.func_72872_a(GALVAROEntityGreatEagleCommon.class, range);
@@ -511,11 +517,11 @@ public class GALVAROEntityDragonCommonHitAndStrafe extends EntityDragon implemen
 			this.isCharging = !this.canDoStrafing || this.field_70146_Z.nextInt(3) == 0;
 		} else {
 			boolean flag = false;
-			// no target: pick a random point high above the origin area, at least 10 blocks away
+			// no target: pick a random point high above the home area, at least 10 blocks away
 			do {
-				this.field_70980_b = this.field_70146_Z.nextFloat() * 120.0F - 60.0F;
+				this.field_70980_b = spawnLocation.field_72450_a + this.field_70146_Z.nextFloat() * 120.0F - 60.0F;
 				this.field_70981_c = 70.0F + this.field_70146_Z.nextFloat() * 50.0F;
-				this.field_70978_d = this.field_70146_Z.nextFloat() * 120.0F - 60.0F;
+				this.field_70978_d = spawnLocation.field_72449_c + this.field_70146_Z.nextFloat() * 120.0F - 60.0F;
 				final double d0 = this.field_70165_t - this.field_70980_b;
 				final double d1 = this.field_70163_u - this.field_70981_c;
 				final double d2 = this.field_70161_v - this.field_70978_d;

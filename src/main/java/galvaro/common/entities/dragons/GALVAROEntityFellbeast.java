@@ -509,12 +509,14 @@ public class GALVAROEntityFellbeast extends GALVAROEntityDragonCommonStrafe impl
 
   /**
    * Checks within 60 blocks in this order: hit-and-strafe dragons, then great eagles, then
-   * players, then NPCs. Eagles, players and NPCs each win only on a 50% roll. listEagles stays
-   * empty once a dragon is found, so the player and NPC branches still run and can replace a
-   * dragon pick.
+   * players, then NPCs. Eagles, players and NPCs each win only on a 50% roll. Once a dragon is
+   * found, the eagle, player and NPC branches are skipped.
    */
   private void setNewTarget() {
     this.field_70989_bE = false;
+    if (this.field_70993_bI != null && !this.field_70993_bI.func_70089_S()) {
+      this.field_70993_bI = null;
+    }
     List listDragons = new ArrayList();
     List listEagles = new ArrayList();
     List listPlayers = new ArrayList();
@@ -538,7 +540,7 @@ public class GALVAROEntityFellbeast extends GALVAROEntityDragonCommonStrafe impl
       if (this.field_70146_Z.nextInt(2) == 0) {
         this.field_70993_bI = (Entity) listEagles.get(this.field_70146_Z.nextInt(listEagles.size()));
       }
-    } else {
+    } else if (listDragons.isEmpty()) {
       listPlayers = this.field_70170_p.func_72872_a(EntityPlayerMP.class, this.field_70121_D.func_72329_c().func_72314_b(60.0D, 60.0D, 60.0D));
 
       if (listPlayers.size() > 0) {
@@ -591,6 +593,7 @@ public class GALVAROEntityFellbeast extends GALVAROEntityDragonCommonStrafe impl
       if (this.field_70993_bI == null) {
         if (enemylistNPCs.size() > 0) {
           entityLiving = this.field_70170_p.func_72872_a(EntityLiving.class, this.field_70121_D.func_72329_c().func_72314_b(60.0D, 60.0D, 60.0D));
+          entityLiving.remove(this);
           if (entityLiving.size() > 0) {
             if (this.field_70146_Z.nextInt(2) == 0) {
               if (!entityLiving.isEmpty()) {
@@ -624,15 +627,15 @@ public class GALVAROEntityFellbeast extends GALVAROEntityDragonCommonStrafe impl
 
     } else {
 
-      // No target: pick a random point high above the origin area, at least 10 blocks away
+      // No target: pick a random point high above the home area, at least 10 blocks away
       boolean flag = false;
 
       // The loop repeats until the squared distance exceeds 100, that is more than 10 blocks. It
       // only loops for long when the entity is already near that region.
       do {
-        this.field_70980_b = 0.0D;
+        this.field_70980_b = this.spawnLocation.field_72450_a;
         this.field_70981_c = (float) 170 + this.field_70146_Z.nextFloat() * 50.0F;
-        this.field_70978_d = 0.0D;
+        this.field_70978_d = this.spawnLocation.field_72449_c;
         this.field_70980_b += this.field_70146_Z.nextFloat() * 120.0F - 60.0F;
         this.field_70978_d += this.field_70146_Z.nextFloat() * 120.0F - 60.0F;
         double dx = this.field_70165_t - this.field_70980_b;
@@ -732,11 +735,11 @@ public class GALVAROEntityFellbeast extends GALVAROEntityDragonCommonStrafe impl
     if (attackedBy instanceof GALVAROEntityGreatEagleCommon || attackedBy instanceof GALVAROEntityDragonCommonHitAndStrafe) {
       // Great eagles deal 8 and hit-and-strafe dragons deal 20. The push is away from (x, z) and
       // scales as 3/distance, so at 3 blocks the horizontal push is 1.0.
-      float fuckshitup = 8;
+      float damage = 8;
       if (attackedBy instanceof GALVAROEntityDragonCommonHitAndStrafe) {
-        fuckshitup = 20;
+        damage = 20;
       }
-      this.func_82195_e(DamageSource.func_76358_a((EntityLivingBase) attackedBy), fuckshitup);
+      this.func_82195_e(DamageSource.func_76358_a((EntityLivingBase) attackedBy), damage);
       double d10 = (this.field_70165_t - x);
       double d11 = (this.field_70161_v - z);
       double pto = d10 * d10 + d11 * d11;

@@ -50,6 +50,7 @@ import galvaro.common.entities.faction.lossoth.GALVAROEntityLossothBearer;
 import galvaro.common.entities.faction.lossoth.GALVAROEntityLossothTrader;
 import galvaro.common.entities.faction.lossoth.GALVAROEntityLossothWarrior;
 import galvaro.common.entities.faction.menofanduin.GALVAROEntityMenOfAnduinBearer;
+import galvaro.common.entities.faction.ironhills.GALVAROEntityIronHillsCrossbower;
 import galvaro.common.entities.faction.orocarni.GALVAROEntityOrocarniDwarfCrossbower;
 import galvaro.common.entities.faction.wickeddwarf.GALVAROEntityWickedDwarfBearer;
 import galvaro.common.entities.rebels.dale.laketown.WMCRebelLakeTownMan;
@@ -59,7 +60,7 @@ import galvaro.common.items.GALVAROTrades;
 import galvaro.common.items.GALVAROTradesMason;
 import galvaro.common.items.core.GALVARORegisterItem;
 
-/** The units of [G2] (dwarves, Dale and Lake-town, Men of Anduin, Lossoth), spawned as the host spawns them. */
+/** The units of the dwarves, Dale and Lake-town, the Men of Anduin and the Lossoth, spawned as the host spawns them. */
 public class DwarvesAndNorthmenTest {
 	private static WorldServer world;
 	private static int players;
@@ -119,6 +120,7 @@ public class DwarvesAndNorthmenTest {
 		GALVAROEntityOrocarniDwarfCrossbower crossbower = spawn(GALVAROEntityOrocarniDwarfCrossbower.class);
 		assertSame(GALVAROFactions.OROCARNI, crossbower.getFaction());
 		assertSame(GALVARORegisterItem.WeaponsSetCrossbow.orocarni.CrossBow, crossbower.npcItemsInv.getRangedWeapon().func_77973_b());
+		assertTrue(SouthAndFarEastTest.shoots(spawn(GALVAROEntityIronHillsCrossbower.class)));
 	}
 
 	@Test
