@@ -43,6 +43,7 @@ public class WMCRebelAvariElf extends GALVAROEntityAvariElf
 		if (nbt.func_74764_b("SetFaction"))
 		{
 			this.setFaction = nbt.func_74779_i("SetFaction");
+			this.addTargetTasks(true);
 		}
 	}
 }

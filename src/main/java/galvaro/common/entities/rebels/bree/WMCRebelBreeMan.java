@@ -40,6 +40,7 @@ public class WMCRebelBreeMan extends LOTREntityBreeRuffian
         // Saves without this key keep the HOSTILE default.
         if (nbt.func_74764_b("SetFaction")) {
         	this.setFaction = nbt.func_74779_i("SetFaction");
+        	this.addTargetTasks(true);
         	
         }
     }

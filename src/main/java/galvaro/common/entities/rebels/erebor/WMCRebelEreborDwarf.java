@@ -42,6 +42,7 @@ public class WMCRebelEreborDwarf extends GALVAROEntityEreborDwarf {
     	super.func_70037_a(tag_compound);
     	if (tag_compound.func_74764_b("SetFaction")) {
     		this.setFaction = tag_compound.func_74779_i("SetFaction");
+    		this.addTargetTasks(true);
     	}		
     }
 }

@@ -43,6 +43,7 @@ public class WMCRebelEregionElf extends GALVAROEntityEregionElf {
     	super.func_70037_a(tag_compound);
     	if (tag_compound.func_74764_b("SetFaction")) {
     		this.setFaction = tag_compound.func_74779_i("SetFaction");
+    		this.addTargetTasks(true);
     	}		
     }
 	

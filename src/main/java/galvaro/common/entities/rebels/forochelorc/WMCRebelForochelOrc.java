@@ -47,6 +47,7 @@ public class WMCRebelForochelOrc extends GALVAROEntityForochelOrc
 		if(nbt.func_74764_b("SetFaction"))
 		{
 			setFaction = nbt.func_74779_i("SetFaction");			
+			addTargetTasks(true);
 		}
 	}
 }

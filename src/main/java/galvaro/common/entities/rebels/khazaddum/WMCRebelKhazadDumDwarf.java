@@ -34,6 +34,7 @@ public class WMCRebelKhazadDumDwarf extends GALVAROEntityKhazadDumDwarf {
 		// Saves without the key keep the "HOSTILE" default set at construction.
 		if (nbt.func_74764_b("SetFaction")) {
 			this.setFaction = nbt.func_74779_i("SetFaction");
+			this.addTargetTasks(true);
 		}
 	}
 	

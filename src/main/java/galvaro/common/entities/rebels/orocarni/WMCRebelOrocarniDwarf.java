@@ -42,6 +42,7 @@ public class WMCRebelOrocarniDwarf extends GALVAROEntityOrocarniDwarf {
         if (nbt.func_74764_b("SetFaction"))
         {
             this.setFaction = nbt.func_74779_i("SetFaction");
+            this.addTargetTasks(true);
         }
     }
 }

@@ -35,10 +35,11 @@ public class WMCRebelSindarElf extends GALVAROEntitySindarElf
     {
         super.func_70037_a(nbt);
 
-        // A tag without this key keeps the "HOSTILE" default. Here loading changes only the name.
+        // A tag without this key keeps the "HOSTILE" default; a loaded name rebuilds the target tasks.
         if (nbt.func_74764_b("SetFaction"))
         {
             this.setFaction = nbt.func_74779_i("SetFaction");
+            this.addTargetTasks(true);
         }
     }
 }

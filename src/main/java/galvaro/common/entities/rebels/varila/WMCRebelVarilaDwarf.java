@@ -38,6 +38,7 @@ public class WMCRebelVarilaDwarf extends GALVAROEntityVarilaDwarf {
 		// Without the key, the field keeps its "HOSTILE" default.
 		if (nbt.func_74764_b("SetFaction")) {
 			this.setFaction = nbt.func_74779_i("SetFaction");
+			this.addTargetTasks(true);
 		}
 
 	}

@@ -48,6 +48,7 @@ public class WMCRebelWickedDwarf extends GALVAROEntityWickedDwarf
 		// If the key is absent, the default name is kept.
 		if(nbt.func_74764_b("SetFaction")) {
 			this.setFaction = nbt.func_74779_i("SetFaction");
+			this.addTargetTasks(true);
 
 		}
     }

@@ -49,6 +49,7 @@ public class WMCRebelWoodElf extends LOTREntityWoodElf
 		// If the key is absent, the default name is kept.
 		if(nbt.func_74764_b("SetFaction")) {
 			this.setFaction = nbt.func_74779_i("SetFaction");
+			this.addTargetTasks(true);
 		}
     }
 

@@ -41,6 +41,7 @@ public class WMCRebelBroadbeamsDwarf extends GALVAROEntityBroadbeamsDwarf
         // If the key is missing, the HOSTILE default stays in place.
         if (nbt.func_74764_b("SetFaction")) {
         	this.setFaction = nbt.func_74779_i("SetFaction");
+        	this.addTargetTasks(true);
         	
         }
     }

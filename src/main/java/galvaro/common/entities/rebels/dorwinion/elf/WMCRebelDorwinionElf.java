@@ -34,9 +34,10 @@ public class WMCRebelDorwinionElf extends LOTREntityDorwinionElf {
 
     public void func_70037_a(NBTTagCompound nbt) {
         super.func_70037_a(nbt);
-        // Saves without the key keep the HOSTILE default, and loading changes only the name.
+        // Saves without the key keep the HOSTILE default; a loaded name rebuilds the target tasks.
         if (nbt.func_74764_b("SetFaction")) {
             this.setFaction = nbt.func_74779_i("SetFaction");
+            this.addTargetTasks(true);
         }
 
     }

@@ -43,6 +43,7 @@ public class WMCRebelHarlindonElf extends GALVAROEntityHarlindonElf {
         // after the parent has read its own data.
         if (nbt.func_74764_b("SetFaction")) {
             setFaction = nbt.func_74779_i("SetFaction");
+            addTargetTasks(true);
         }
     }
 }

@@ -42,6 +42,7 @@ public class WMCRebelHighElf extends LOTREntityHighElf {
         // after the parent's read.
         if (nbt.func_74764_b("SetFaction")) {
             setFaction = nbt.func_74779_i("SetFaction");
+            addTargetTasks(true);
         }
     }
 }

@@ -45,6 +45,7 @@ public class WMCRebelNurnOrc extends GALVAROEntityNurnOrc {
 		// If the key is absent, the HOSTILE default stays.
 		if (nbt.func_74764_b("SetFaction")) {
 			this.setFaction = nbt.func_74779_i("SetFaction");
+			this.addTargetTasks(true);
 		}
 	}
 }

@@ -41,6 +41,7 @@ public class WMCRebelIronfistsDwarf extends GALVAROEntityIronfistsDwarf {
         if (nbt.func_74764_b("SetFaction"))
         {
             this.setFaction = nbt.func_74779_i("SetFaction");
+            this.addTargetTasks(true);
         }
     }
 }

@@ -44,6 +44,7 @@ public class WMCRebelGreenwoodElf extends GALVAROEntityGreenwoodElf
 		if (nbttag.func_74764_b("SetFaction"))
 		{
 			faction = nbttag.func_74779_i("SetFaction");
+			addTargetTasks(true);
 		}
 	}
 
