@@ -22,6 +22,7 @@ import lotr.common.LOTRLevelData;
 import lotr.common.entity.ai.LOTREntityAIRangedAttack;
 import lotr.common.entity.animal.LOTREntityHorse;
 import lotr.common.entity.npc.LOTRBannerBearer;
+import lotr.common.entity.npc.LOTREntityEasterlingArcher;
 import lotr.common.entity.npc.LOTREntityNPC;
 import lotr.common.entity.npc.LOTRSpeech;
 import lotr.common.entity.npc.LOTRTradeEntry;
@@ -53,7 +54,9 @@ import galvaro.common.entities.faction.mahuduin.GALVAROEntityMahuduinCaptain;
 import galvaro.common.entities.faction.mahuduin.GALVAROEntityMahuduinWarrior;
 import galvaro.common.entities.faction.nuriag.GALVAROEntityNuriagCaptain;
 import galvaro.common.entities.faction.nuriag.GALVAROEntityNuriagWarrior;
+import galvaro.common.entities.rebels.aenurin.WMCRebelAenurinWarrior;
 import galvaro.common.entities.rebels.nuriag.WMCRebelNuriagMan;
+import galvaro.common.entities.rebels.rhudel.WMCRebelEasterling;
 import galvaro.common.entities.rebels.zunimloth.WMCRebelZunimlothBlowgunner;
 import galvaro.common.items.GALVAROItems;
 import galvaro.common.items.core.GALVARORegisterItem;
@@ -119,6 +122,9 @@ public class SouthAndFarEastTest {
 		GALVAROEntityKhandArcher archer = spawn(GALVAROEntityKhandArcher.class);
 		assertTrue(shoots(archer));
 		assertFalse(shoots(spawn(GALVAROEntityKhandWarrior.class)));
+		// The rebel Aenurin warrior is a warrior and the rebel Easterling a plain man, not archers.
+		assertFalse(shoots(spawn(WMCRebelAenurinWarrior.class)));
+		assertFalse((Object) spawn(WMCRebelEasterling.class) instanceof LOTREntityEasterlingArcher);
 		// Alone with a foe of another faction, out of reach of a sword, the archer's arrows find it.
 		World field = new WorldServer(world.func_73046_m(), 7, "Field");
 		GALVAROEntityLimwaithWarrior foe = new GALVAROEntityLimwaithWarrior(field);

@@ -5,9 +5,9 @@ import lotr.common.fac.LOTRFaction;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
-import galvaro.common.entities.faction.aenurin.GALVAROEntityAenurinArcher;
+import galvaro.common.entities.faction.aenurin.GALVAROEntityAenurinWarrior;
 
-public class WMCRebelAenurinWarrior extends GALVAROEntityAenurinArcher {
+public class WMCRebelAenurinWarrior extends GALVAROEntityAenurinWarrior {
 	private String setFaction = "HOSTILE";
 
 	public WMCRebelAenurinWarrior(World world) {

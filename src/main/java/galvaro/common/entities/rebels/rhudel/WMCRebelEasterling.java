@@ -1,13 +1,13 @@
 package galvaro.common.entities.rebels.rhudel;
 
-import lotr.common.entity.npc.LOTREntityEasterlingArcher;
+import lotr.common.entity.npc.LOTREntityEasterling;
 import lotr.common.fac.LOTRFaction;
 
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 public class WMCRebelEasterling
-        extends LOTREntityEasterlingArcher
+        extends LOTREntityEasterling
 {
     /**
      * Starts as HOSTILE and is replaced only if a saved SetFaction value is found.
