@@ -20,6 +20,7 @@ import lotr.common.LOTRMod;
 import lotr.common.entity.LOTREntities;
 import lotr.common.entity.LOTREntityRegistry;
 import lotr.common.entity.npc.LOTREntityMordorOrc;
+import lotr.common.entity.npc.LOTREntityNPC;
 import lotr.common.fac.LOTRFaction;
 
 import net.minecraft.entity.Entity;
@@ -98,12 +99,17 @@ public class EntitiesTest {
 
 	@Test
 	public void aTroopOutsideItsMarchAreaHeadsBackAndKeepsTheArea() {
-		EntityLiving troop = (EntityLiving) summon("lotr.troopWickedDwarfBearer {MarchHomeX:900,MarchHomeY:64,MarchHomeZ:0,MarchHomeRadius:16}");
-		troop.func_70012_b(940.5, 64, 0.5, 0, 0);
+		LOTREntityNPC troop = (LOTREntityNPC) summon("lotr.troopWickedDwarfBearer {MarchHomeX:900,MarchHomeY:64,MarchHomeZ:0,MarchHomeRadius:16}");
+		// Another troop's area is its own, and the area survives a save and a load.
+		LOTREntityNPC other = (LOTREntityNPC) summon("lotr.troopWickedDwarfBearer {MarchHomeX:-900,MarchHomeY:64,MarchHomeZ:0,MarchHomeRadius:8}");
+		troop = reload(troop);
+		troop.func_70012_b(860.5, 64, 0.5, 0, 0);
 		troop.func_70636_d();
 		assertFalse(troop.func_70661_as().func_75500_f());
-		assertTrue(GALVAROEntityUpdateLogic.hasMarchLoc());
-		GALVAROEntityUpdateLogic.detachMarchLoc();
+		troop.func_70636_d();
+		assertTrue(troop.field_70165_t > 860.5);
+		assertTrue(GALVAROEntityUpdateLogic.hasMarchLoc(troop));
+		assertEquals(-900, GALVAROEntityUpdateLogic.getMarchLocPosition(other).field_71574_a);
 	}
 
 	@Test

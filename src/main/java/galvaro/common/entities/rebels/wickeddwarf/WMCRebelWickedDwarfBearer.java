@@ -78,11 +78,11 @@ public class WMCRebelWickedDwarfBearer extends GALVAROEntityWickedDwarfBearer
     
     
     /**
-     * Replaces the living update without calling super. Inherited per-tick behaviour happens only
-     * if CustomOnLivingUpdate invokes it.
+     * The living update, then the march back into the march area.
      */
     @Override
     public void func_70636_d() {
+    	super.func_70636_d();
     	GALVAROEntityUpdateLogic.CustomOnLivingUpdate(this);
     }
 
