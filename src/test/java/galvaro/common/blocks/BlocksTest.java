@@ -77,6 +77,7 @@ public class BlocksTest {
 		assertSame(GALVAROOres.citrine, GALVAROOres.oreGem2.func_149650_a(0, random, 0));
 		assertSame(GALVAROOres.eruGlass, GALVAROOres.oreGem2.func_149650_a(7, random, 0));
 		assertSame(GALVAROOres.gathrite, GALVAROOres.oreGem3.func_149650_a(1, random, 0));
+		assertSame(GALVAROOres.harudu, GALVAROOres.oreGem3.func_149650_a(4, random, 0));
 		// Ores without a gem of their own drop themselves.
 		assertSame(Item.func_150898_a(GALVAROOres.oreGem4), GALVAROOres.oreGem4.func_149650_a(0, random, 0));
 		List stacks = new ArrayList();

@@ -95,6 +95,8 @@ public class GALVAROBlockOreGem3 extends LOTRBlockOreGem
 			return GALVAROOres.garnet;
 		} else if (i == 17) {
 			return GALVAROOres.gathrite;
+		} else if (i == 20) {
+			return GALVAROOres.harudu;
 		} 
 		return Item.func_150898_a(this);
 	}

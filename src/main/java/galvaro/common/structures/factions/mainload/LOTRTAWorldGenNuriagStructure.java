@@ -42,7 +42,7 @@ public abstract class LOTRTAWorldGenNuriagStructure extends LOTRWorldGenStructur
       // sequence on.
       this.CHEST = Blocks.field_150486_ae;
       this.FORGECHEST = GALVAROChestContents.NURIAG_FORGE;
-      this.HOUSE = GALVAROChestContents.NURIAG_FORGE;
+      this.HOUSE = GALVAROChestContents.NURIAG_HOUSE;
       this.bannerType = GALVAROBanner.NURIAG;
       this.DRINK = LOTRFoods.ELF_DRINK;
       this.FOOD = LOTRFoods.ELF;
