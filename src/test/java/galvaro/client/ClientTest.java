@@ -36,6 +36,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.entity.RendererLivingEntity;
@@ -55,6 +56,7 @@ import galvaro.client.entity.oldrender.GALVARORenderDwarf;
 import galvaro.client.entity.oldrender.GALVARORenderDwarfSmith;
 import galvaro.client.mage.GALVARORenderMageHobbit;
 import galvaro.client.render.Items.GALVAROModelLongbeardHelmet;
+import galvaro.client.render.Items.GALVAROModelTaiyobuHelmet;
 import galvaro.client.render.blocks.GALVAROCustomDistrictBlockRenderer;
 import galvaro.client.util.GALVAROGuiConfig;
 import galvaro.common.GALVARO;
@@ -146,6 +148,11 @@ public class ClientTest {
 		model = render(dwarf(new LOTREntityDwarf(world), true, new ItemStack(ArmorSet.khazadDum.Helmet)));
 		assertNotSame(GALVAROModelLongbeardHelmet.class, model.getClass());
 		assertEquals(new ResourceLocation("galvaro:armor/moriadwarves_1.png"), bound());
+		// A helmet of its own model sits on the wearer's head and turns with it.
+		ModelBiped helmet = new GALVAROModelTaiyobuHelmet();
+		helmet.func_78088_a(new LOTREntityDwarf(world), 0.0F, 0.0F, 0.0F, 90.0F, 0.0F, 0.0625F);
+		assertEquals(0.0F, helmet.field_78116_c.field_78797_d, 0.0F);
+		assertEquals(Math.PI / 2, helmet.field_78116_c.field_78796_g, 1.0E-6);
 	}
 
 	@Test

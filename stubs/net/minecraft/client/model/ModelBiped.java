@@ -41,6 +41,13 @@ public class ModelBiped extends ModelBase {
 		return part;
 	}
 
+	/** Turns the head by the yaw and the pitch, in degrees. */
+	@Override
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+		this.field_78116_c.field_78796_g = (float) Math.toRadians(netHeadYaw);
+		this.field_78116_c.field_78795_f = (float) Math.toRadians(headPitch);
+	}
+
 	@Override
 	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 		this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);

@@ -28,7 +28,7 @@ public class GALVAROModelLongbeardHelmet extends LOTRModelBiped {
 
 		bb_main2 = new ModelRenderer(this);
 		// Every child pivot below is measured from this point.
-		bb_main2.func_78793_a(0.0F, 24.0F, 0.0F);
+		bb_main2.func_78793_a(0.0F, 0.0F, 0.0F);
 		bb_main2.field_78804_l.add(new ModelBox(bb_main2, 0, 18, -4.0F, -8.0F, -4.0F, 8, 8, 8, 0.0F));
 		// The 9-unit shell sits 0.5 outside the 8-unit box on each side and 1 higher at the top.
 		bb_main2.field_78804_l.add(new ModelBox(bb_main2, 0, 0, -4.5F, -9.0F, -4.5F, 9, 9, 9, 0.0F));
@@ -91,6 +91,8 @@ public class GALVAROModelLongbeardHelmet extends LOTRModelBiped {
 
 	@Override
 	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		// The head turns with the wearer's.
+		this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
 		// Only bb_main2 is drawn, with its children. Other biped parts are not rendered by this
 		// model.

@@ -79,6 +79,8 @@ public class GALVAROModelScorpionHelmet extends LOTRModelBiped {
 
     @Override
     public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        // The head turns with the wearer's.
+        this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
         // Only Head is drawn, with its children.
         Head.func_78785_a(scale);

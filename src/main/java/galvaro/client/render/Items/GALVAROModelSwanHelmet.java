@@ -28,7 +28,7 @@ public class GALVAROModelSwanHelmet extends LOTRModelBiped {
         Head = new ModelRenderer(this);
         this.field_78116_c = Head;
         // Every child pivot below is measured from this point.
-        Head.func_78793_a(0.0F, 24.0F, 0.0F);
+        Head.func_78793_a(0.0F, 0.0F, 0.0F);
 
 
         main = new ModelRenderer(this);
@@ -100,6 +100,8 @@ public class GALVAROModelSwanHelmet extends LOTRModelBiped {
 
     @Override
     public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        // The head turns with the wearer's.
+        this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
         // Only Head is drawn, with its children.
         Head.func_78785_a(scale);

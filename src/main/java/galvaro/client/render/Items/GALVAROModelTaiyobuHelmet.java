@@ -21,8 +21,8 @@ public class GALVAROModelTaiyobuHelmet extends LOTRModelBiped {
 
 		bb_main = new ModelRenderer(this);
 		this.field_78116_c = bb_main;
-		// Pivot sits 24 units down; all boxes below use negative y so they rise above it.
-		bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
+		// Pivot sits at the wearer's neck; all boxes below use negative y so they rise above it.
+		bb_main.func_78793_a(0.0F, 0.0F, 0.0F);
 		bb_main.field_78804_l.add(new ModelBox(bb_main, 13, 16, -4.0F, -8.0F, -4.0F, 8, 8, 8, 0.0F));
 		bb_main.field_78804_l.add(new ModelBox(bb_main, 20, 0, -4.5F, -10.0F, -5.5F, 9, 6, 10, 0.0F));
 		bb_main.field_78804_l.add(new ModelBox(bb_main, 0, 12, -2.5F, -15.0F, -2.5F, 5, 5, 5, 0.0F));
@@ -57,6 +57,8 @@ public class GALVAROModelTaiyobuHelmet extends LOTRModelBiped {
 
 	@Override
 	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		// The head turns with the wearer's.
+		this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		// Only bb_main is drawn; the cube_r parts appear because they were attached to it with
 		// func_78792_a.
 		bb_main.func_78785_a(scale);
