@@ -13,6 +13,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.world.IBlockAccess;
@@ -169,6 +170,15 @@ public class Block {
 
 	public boolean func_149747_d(IBlockAccess world, int x, int y, int z, int side) {
 		return world.func_147439_a(x, y, z).func_149688_o().func_76220_a();
+	}
+
+	/** Sets the bounds to those of the block as it stands at x, y, z. */
+	public void func_149719_a(IBlockAccess world, int x, int y, int z) {
+	}
+
+	/** The box at x, y, z that bars an entity's way. */
+	public AxisAlignedBB func_149668_a(World world, int x, int y, int z) {
+		return AxisAlignedBB.func_72330_a(x + this.field_149759_B, y + this.field_149760_C, z + this.field_149754_D, x + this.field_149755_E, y + this.field_149756_F, z + this.field_149757_G);
 	}
 
 	/** The item a player picks from the block. */

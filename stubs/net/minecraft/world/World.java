@@ -90,23 +90,22 @@ public class World implements IBlockAccess {
 		return this.func_147439_a(x, y, z) == Blocks.field_150350_a;
 	}
 
-	/** Sets a block: the old one is broken, the new one added with a new tile entity if it has one. */
+	/** Sets a block: the new one stands, then the old one is broken and the new one added with a new tile entity if it has one. */
 	public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags) {
 		long key = key(x, y, z);
 		Block old = this.func_147439_a(x, y, z);
 		int oldMeta = this.func_72805_g(x, y, z);
-		if(old != block) {
-			old.func_149749_a(this, x, y, z, old, oldMeta);
-			this.func_147475_p(x, y, z);
-		}
 		if(block == Blocks.field_150350_a) {
 			this.blocks.remove(key);
 			this.metadata.remove(key);
-			return true;
 		}
-		this.blocks.put(key, block);
-		this.metadata.put(key, meta & 15);
+		else {
+			this.blocks.put(key, block);
+			this.metadata.put(key, meta & 15);
+		}
 		if(old != block) {
+			old.func_149749_a(this, x, y, z, old, oldMeta);
+			this.func_147475_p(x, y, z);
 			if(block.hasTileEntity(meta)) {
 				TileEntity tileEntity = block.createTileEntity(this, meta);
 				if(tileEntity != null)

@@ -30,12 +30,15 @@ import ralderia.locks.common.tileentity.TileEntityLockableContainer;
 import ralderia.locks.common.tileentity.TileEntityLockableDoor;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Items;
 import net.minecraft.inventory.ContainerChest;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
 
 public class LocksTest {
@@ -83,6 +86,15 @@ public class LocksTest {
 		NBTTagCompound tag = new NBTTagCompound();
 		tileEntity.func_145841_b(tag);
 		return tag.func_74759_k("LockOrder");
+	}
+
+	/** Sets the lock's pins in order as the lockpicking screen does, standing by it with a lockpick in hand. */
+	private static void pick(int[] lock) {
+		player.func_70107_b(lock[0] + 0.5, 64, 2.5);
+		player.field_71071_by.field_70462_a[0] = new ItemStack(Locks.itemLockpick);
+		int[] order = lockOrder(world.func_147438_o(lock[0], lock[1], lock[2]));
+		for(int i = 0; i < order.length; i++)
+			Locks.network.sendToServer(new PacketCheckPin(lock[0], lock[1], lock[2], order[i], i));
 	}
 
 	@Test
@@ -152,16 +164,41 @@ public class LocksTest {
 	@Test
 	public void lockSuccessOpensTheChestAndFlipsTheDoor() {
 		int[] chest = place(Item.func_150898_a(Locks.blockLockableChestHard));
+		// Unpicked, the lock stays shut.
+		Locks.network.sendToServer(new PacketLockSuccess(chest[0], chest[1], chest[2]));
+		assertFalse(player.field_71070_bA instanceof ContainerChest);
+		pick(chest);
 		Locks.network.sendToServer(new PacketLockSuccess(chest[0], chest[1], chest[2]));
 		assertTrue(player.field_71070_bA instanceof ContainerChest);
 		assertSame(world.func_147438_o(chest[0], chest[1], chest[2]), ((ContainerChest) player.field_71070_bA).func_85151_d());
 
 		int[] door = place(Locks.itemLockableDoorEasy);
 		int closed = world.func_72805_g(door[0], door[1], door[2]);
+		AxisAlignedBB shut = Locks.blockLockableDoorEasy.func_149668_a(world, door[0], door[1] + 1, door[2]);
+		pick(door);
 		Locks.network.sendToServer(new PacketLockSuccess(door[0], door[1], door[2]));
 		assertEquals(closed | 4, world.func_72805_g(door[0], door[1], door[2]));
+		// The shut door bars the way it faces; the open one stands along the next side.
+		AxisAlignedBB open = Locks.blockLockableDoorEasy.func_149668_a(world, door[0], door[1] + 1, door[2]);
+		assertEquals(0.1875, shut.field_72334_f - shut.field_72339_c, 1.0E-6);
+		assertEquals(1.0, open.field_72334_f - open.field_72339_c, 1.0E-6);
+		pick(door);
 		Locks.network.sendToServer(new PacketLockSuccess(door[0], door[1], door[2]));
 		assertEquals(closed, world.func_72805_g(door[0], door[1], door[2]));
+	}
+
+	@Test
+	public void aDoorGoesWholeWhicheverHalfIsBroken() {
+		int[] door = place(Locks.itemLockableDoorNormal);
+		world.func_147468_f(door[0], door[1] + 1, door[2]);
+		assertTrue(world.func_147437_c(door[0], door[1], door[2]));
+		// The lower half, left by the upper one, drops its door item.
+		assertSame(Items.field_151135_aq, ((EntityItem) world.field_72996_f.get(world.field_72996_f.size() - 1)).func_92059_d().func_77973_b());
+		door = place(Locks.itemLockableDoorNormal);
+		int entities = world.field_72996_f.size();
+		world.func_147468_f(door[0], door[1], door[2]);
+		assertTrue(world.func_147437_c(door[0], door[1] + 1, door[2]));
+		assertEquals(entities, world.field_72996_f.size());
 	}
 
 	@Test

@@ -4,10 +4,15 @@ import java.util.Random;
 
 import ralderia.locks.common.tileentity.TileEntityLockableDoor;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 /**
@@ -45,6 +50,40 @@ public class BlockLockableDoor extends BlockLockableBase {
 		int meta = world.func_72805_g(x, y, z) ^ 4;
 		world.func_72921_c(x, y, z, meta, 2);
 		world.func_72908_a(x + 0.5D, y + 0.5D, z + 0.5D, (meta & 4) != 0 ? "random.door_open" : "random.door_close", 1.0F, world.field_73012_v.nextFloat() * 0.1F + 0.9F);
+	}
+
+	/**
+	 * A closed door stands 3/16 thick along the side its facing gives, an open one along the next
+	 * side round, out of the way.
+	 */
+	@Override
+	public void func_149719_a(IBlockAccess world, int x, int y, int z) {
+		int meta = world.func_72805_g(x, y, z);
+		if((meta & 8) != 0)
+			meta = world.func_72805_g(x, y - 1, z);
+		int side = (meta & 3) + (meta >> 2 & 1) & 3;
+		float thickness = 0.1875F;
+		this.func_149676_a(side == 1 ? 1.0F - thickness : 0.0F, 0.0F, side == 2 ? 1.0F - thickness : 0.0F, side == 3 ? thickness : 1.0F, 1.0F, side == 0 ? thickness : 1.0F);
+	}
+
+	@Override
+	public AxisAlignedBB func_149668_a(World world, int x, int y, int z) {
+		this.func_149719_a(world, x, y, z);
+		return super.func_149668_a(world, x, y, z);
+	}
+
+	/**
+	 * Takes the other half with it; a lower half left by its upper one drops the door.
+	 */
+	@Override
+	public void func_149749_a(World world, int x, int y, int z, Block oldBlock, int oldMeta) {
+		super.func_149749_a(world, x, y, z, oldBlock, oldMeta);
+		int otherY = (oldMeta & 8) != 0 ? y - 1 : y + 1;
+		if(world.func_147439_a(x, otherY, z) == this) {
+			if(otherY < y && !world.field_72995_K)
+				world.func_72838_d(new EntityItem(world, x + 0.5D, otherY + 0.5D, z + 0.5D, new ItemStack(this.doorItem)));
+			world.func_147468_f(x, otherY, z);
+		}
 	}
 
 	// 7 is the door render type

@@ -5,8 +5,8 @@ import cpw.mods.fml.common.network.simpleimpl.MessageContext;
 
 import ralderia.locks.common.tileentity.TileEntityLockableBase;
 
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.world.World;
 
 /**
  * Answers a pin check from the lock's order.
@@ -14,10 +14,10 @@ import net.minecraft.world.World;
 public class HandlerCheckPin implements IMessageHandler<PacketCheckPin, PacketCheckPinResult> {
 	@Override
 	public PacketCheckPinResult onMessage(PacketCheckPin message, MessageContext ctx) {
-		World world = ctx.getServerHandler().field_147369_b.field_70170_p;
-		TileEntity tileEntity = world.func_147438_o(message.x, message.y, message.z);
+		EntityPlayer player = ctx.getServerHandler().field_147369_b;
+		TileEntity tileEntity = player.field_70170_p.func_147438_o(message.x, message.y, message.z);
 		if(tileEntity instanceof TileEntityLockableBase)
-			return new PacketCheckPinResult(((TileEntityLockableBase) tileEntity).checkPin(message.pinNumber, message.pinOrder), message.pinNumber);
+			return new PacketCheckPinResult(((TileEntityLockableBase) tileEntity).checkPin(player, message.pinNumber, message.pinOrder), message.pinNumber);
 		return null;
 	}
 }

@@ -18,7 +18,7 @@ public class HandlerLockSuccess implements IMessageHandler<PacketLockSuccess, IM
 	public IMessage onMessage(PacketLockSuccess message, MessageContext ctx) {
 		EntityPlayer player = ctx.getServerHandler().field_147369_b;
 		TileEntity tileEntity = player.field_70170_p.func_147438_o(message.x, message.y, message.z);
-		if(tileEntity instanceof TileEntityLockableBase)
+		if(tileEntity instanceof TileEntityLockableBase && ((TileEntityLockableBase) tileEntity).isPickedBy(player))
 			((TileEntityLockableBase) tileEntity).openLock(player, tileEntity instanceof IInventory ? (IInventory) tileEntity : null);
 		return null;
 	}

@@ -1,6 +1,8 @@
 package ralderia.locks.common.tileentity;
 
+import java.util.Map;
 import java.util.Random;
+import java.util.WeakHashMap;
 
 import ralderia.locks.Locks;
 
@@ -18,6 +20,8 @@ public class TileEntityLockableBase extends TileEntity {
 	protected int lockLength;
 	// lockOrder[n] is the pin that must be set n-th.
 	protected int[] lockOrder = new int[0];
+	// How many pins of the order each player has set, as the server answered their checks.
+	protected Map<EntityPlayer, Integer> pinsSet = new WeakHashMap<EntityPlayer, Integer>();
 
 	/**
 	 * Leaves the lock empty until func_145839_a reads it from saved data.
@@ -45,6 +49,27 @@ public class TileEntityLockableBase extends TileEntity {
 	 */
 	public boolean checkPin(int pinNumber, int pinOrder) {
 		return pinOrder >= 0 && pinOrder < this.lockOrder.length && this.lockOrder[pinOrder] == pinNumber;
+	}
+
+	/**
+	 * Checks the player's pin; a match after the pins before it were set counts as the player's
+	 * progress.
+	 */
+	public boolean checkPin(EntityPlayer player, int pinNumber, int pinOrder) {
+		boolean match = this.checkPin(pinNumber, pinOrder);
+		if(match && pinOrder <= this.pinsSet.getOrDefault(player, 0))
+			this.pinsSet.put(player, pinOrder + 1);
+		return match;
+	}
+
+	/**
+	 * Whether the player, near the lock with a lockpick in hand, has set every pin; the count then
+	 * starts again.
+	 */
+	public boolean isPickedBy(EntityPlayer player) {
+		Integer set = this.pinsSet.remove(player);
+		ItemStack held = player.func_71045_bC();
+		return set != null && set >= this.lockLength && held != null && held.func_77973_b() == Locks.itemLockpick && this.isUseableByPlayer(player);
 	}
 
 	/**
