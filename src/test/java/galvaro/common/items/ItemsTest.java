@@ -20,18 +20,21 @@ import lotr.common.item.LOTRItemBanner;
 import lotr.common.recipe.LOTRRecipes;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.item.crafting.IRecipe;
+import net.minecraft.util.IIcon;
 
 import galvaro.common.GALVAROFactions;
 import galvaro.common.GALVARORecipes;
 import galvaro.common.Loaders;
 import galvaro.common.blocks.ores.GALVAROOres;
 import galvaro.common.items.blocks.GALVARONewBrick;
+import galvaro.common.items.blocks.GALVAROWall;
 import galvaro.common.items.core.GALVARORegisterBlocks;
 import galvaro.common.items.core.GALVARORegisterBlocks.BlockAdd;
 import galvaro.common.items.core.GALVARORegisterBlocks.BlockAddIce;
@@ -92,6 +95,12 @@ public class ItemsTest {
 		assertSame(WeaponsSetBattleAxe.erebor.BattleAxe, item("erebor_battleaxe"));
 		assertSame(GALVAROItems.taurethrimEagleSword, item("taurethrimEagleSword"));
 		assertSame(BlockAdd.lossothBlocks.Wall, Block.field_149771_c.func_82594_a("galvaro:lossothwall"));
+		// A wall shows the block it is made of.
+		GALVAROWall wall = (GALVAROWall) BlockAdd.lossothBlocks.Wall;
+		IIconRegister icons = name -> new IIcon() {};
+		wall.wallBlock.func_149651_a(icons);
+		wall.func_149651_a(icons);
+		assertSame(wall.wallBlock.func_149691_a(2, wall.wallMeta), wall.func_149691_a(2, 0));
 		assertSame(GALVARONewBrick.newSlabSingle6a, Block.field_149771_c.func_82594_a("galvaro:newSlabSingle6a"));
 		assertNotNull(Block.field_149771_c.func_82594_a("galvaro:tile.ereborGate"));
 		// The mithril sets are built once, with the names their constructor tests with ==.
